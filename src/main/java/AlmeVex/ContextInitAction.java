@@ -1,0 +1,9 @@
+package AlmeVex;
+
+import navcore.NavigatorRegistry;
+
+public final class ContextInitAction extends navcore.GraphBase {
+    public ContextInitAction(NavigatorRegistry context) {
+        super(context);
+    }
+}

@@ -1,0 +1,55 @@
+package ads;
+
+import com.google.android.gms.internal.ads.ddwwnII;
+
+import adloading.TaskCallback;
+import appstate.AppState;
+import checks.Trace2;
+import encoding.ByteMixer;
+import gate.AdGate;
+import settings.AppPrefs;
+
+public final class AdLoadHandler implements TaskCallback {
+
+    public final int mode;
+    public final RewardedAdLoader loader;
+
+    public AdLoadHandler(RewardedAdLoader loader, int mode) {
+        this.mode = mode;
+        this.loader = loader;
+    }
+
+    @Override
+    public final void onResult(ddwwnII result) {
+        RewardedAdLoader loader = this.loader;
+        switch (mode) {
+            case 0: {
+                Trace2.requireParam(
+                    ByteMixer.decode(new byte[]{}, new byte[]{}),
+                    loader);
+                ByteMixer.decode(new byte[]{}, new byte[]{});
+                loader.loading = false;
+                AppPrefs prefs = AppState.prefs;
+                if (AdGate.isAllowed()) {
+                    loader.enabledFlow.setValue(Boolean.TRUE);
+                    loader.adInstance = result;
+                }
+                return;
+            }
+
+            default: {
+                Trace2.requireParam(
+                    ByteMixer.decode(new byte[]{}, new byte[]{}),
+                    loader);
+                ByteMixer.decode(new byte[]{}, new byte[]{});
+                loader.loading = false;
+                AppPrefs prefs = AppState.prefs;
+                if (AdGate.isAllowed()) {
+                    loader.enabledFlow.setValue(Boolean.TRUE);
+                    loader.adInstance = result;
+                }
+                return;
+            }
+        }
+    }
+}

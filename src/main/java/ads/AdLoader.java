@@ -1,0 +1,110 @@
+package ads;
+
+import android.app.Activity;
+
+import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
+import actions.IdleAction;
+import adsdk.QueueWrapper;
+import adsdk.WorkQueue;
+import adunit.AdInstance;
+import appstate.AppState;
+import app.flags.catalog.DefaultStyles;
+import checks.Trace2;
+import encoding.ByteMixer;
+import gate.AdGate;
+import QuariZa.RangeEntry;
+import settings.AppPrefs;
+import timing.LoadAge;
+
+public final class AdLoader {
+
+    public boolean loading;
+    public boolean isLoading;
+    public boolean isDestroyed;
+    public int retryCount;
+    public int loadedCount;
+    public long lastLoadTime;
+    public AdInstance pendingAd;
+
+    public final void show(Activity activity, IdleAction callback) {
+        Trace2.requireParam(
+            ByteMixer.decode(new byte[]{}, new byte[]{}),
+            activity);
+        ByteMixer.decode(new byte[]{}, new byte[]{});
+
+        if (isDestroyed) return;
+
+        AppPrefs prefs = AppState.prefs;
+        if (!AdGate.isAllowed()) return;
+
+        AdInstance ad = pendingAd;
+        if (ad == null) {
+            callback.run();
+            return;
+        }
+
+        ad.setCallback(new com.google.ads.mediation.dIndInd_2(this, callback, 1));
+        AdInstance currentAd = pendingAd;
+        if (currentAd != null) {
+            currentAd.show(activity);
+        }
+    }
+
+    public final void retryLoad() {
+        AppPrefs prefs = AppState.prefs;
+        Object raw = prefs.getValue(prefs.loadedCountKey, 0);
+        Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
+        loadedCount = (int) raw;
+
+        raw = prefs.getValue(prefs.retryCountKey, 0);
+        Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
+        retryCount = (int) raw;
+
+        RangeEntry _range;
+        int _value;
+
+        _range = DefaultStyles.errorStyle;
+        if (_range.label.length() == 0) return;
+        if (loading) return;
+
+        _range = DefaultStyles.errorStyle;
+        if (loadedCount >= _range.maxValue) return;
+        if (retryCount >= _range.retries) return;
+
+        raw = prefs.getValue(prefs.sizeKey, 0);
+        Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
+        if (((int) raw) >= DefaultStyles.maxSize) return;
+
+        raw = prefs.getValue(prefs.dailyLoadsKey, 0);
+        Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
+        if (((int) raw) >= DefaultStyles.maxDailyLoads) return;
+
+        _value = DefaultStyles.errorStyle.timeout;
+        if (_value == 1) return;
+
+        if (pendingAd != null) {
+            // A cached ad that is no longer fresh is dropped and loaded again
+            if (!LoadAge.isFresh(lastLoadTime)) {
+                pendingAd = null;
+                retryLoad();
+            }
+            return;
+        }
+
+        if (_value == 2) {
+            raw = prefs.getValue(prefs.enabledKey, Boolean.FALSE);
+            Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
+            if (!((boolean) raw)) return;
+        }
+
+        isLoading = AdGate.isActive();
+        lastLoadTime = 0L;
+        loading = true;
+
+        WwApplication app = WwApplication.instance;
+        Trace2.requireNonNull(app);
+        String _label = DefaultStyles.errorStyle.label;
+        WorkQueue _queue = new WorkQueue(4);
+        AdInstance.load(app, _label, new QueueWrapper(_queue), new ConnectCallback(this, 0));
+    }
+}

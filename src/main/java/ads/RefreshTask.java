@@ -1,0 +1,73 @@
+package ads;
+
+import adloader.AdInstance;
+import adrequest.QueueWrapper;
+import adrequest.WorkQueue;
+import app.flags.catalog.DefaultStyles;
+import codec.ByteMixer;
+import expiry.ExpiryCheck;
+import prefs.SettingsStore;
+import app.profile.ProfileViewModel;
+import status.StatusFlags;
+import util.Trace2;
+
+import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
+
+public final class RefreshTask {
+    public boolean loading;
+    public int pageCount;
+    public long lastUpdated;
+    public boolean paused;
+    public boolean inProgress;
+    public int attempts;
+    public AdInstance pending;
+
+    public final void refresh() {
+        SettingsStore settings = ProfileViewModel.settings;
+        Object attemptsValue = settings.getValue(settings.titleAttemptsKey, 0);
+        Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attemptsValue);
+        this.attempts = (Integer) attemptsValue;
+        Object pageCountValue = settings.getValue(settings.titlePageCountKey, 0);
+        Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), pageCountValue);
+        this.pageCount = (Integer) pageCountValue;
+
+        if (DefaultStyles.titleStyle.label.length() == 0) return;
+        if (this.inProgress) return;
+        if (this.attempts >= DefaultStyles.titleStyle.maxAttempts) return;
+        if (this.pageCount >= DefaultStyles.titleStyle.retries) return;
+
+        Object sizeValue = settings.getValue(settings.sizeKey, 0);
+        Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), sizeValue);
+        if (((Integer) sizeValue).intValue() >= DefaultStyles.maxSize) return;
+
+        Object countValue = settings.getValue(settings.countKey, 0);
+        Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), countValue);
+        if (((Integer) countValue).intValue() >= DefaultStyles.maxCount) return;
+
+        if (this.pending != null) {
+            if (!ExpiryCheck.isFresh(this.lastUpdated)) {
+                this.pending = null;
+                this.refresh();
+                return;
+            }
+            return;
+        }
+        // Mode 1 never loads; mode 2 loads only when the stored flag is set.
+        if (DefaultStyles.titleStyle.timeout == 1) return;
+        if (DefaultStyles.titleStyle.timeout == 2) {
+            Object flagValue = settings.getValue(settings.flagKey, Boolean.FALSE);
+            Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), flagValue);
+            if (!((Boolean) flagValue).booleanValue()) return;
+        }
+
+        this.loading = StatusFlags.isActive();
+        this.lastUpdated = 0L;
+        this.inProgress = true;
+        WwApplication application = WwApplication.instance;
+        Trace2.checkNotNull(application);
+        String label = DefaultStyles.titleStyle.label;
+        WorkQueue executor = new WorkQueue(4);
+        QueueWrapper worker = new QueueWrapper(executor);
+        AdInstance.load(application, label, worker, new LoadTask(this, 0));
+    }
+}

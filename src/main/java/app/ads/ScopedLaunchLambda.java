@@ -1,0 +1,85 @@
+package app.ads;
+
+import IwIInw.IddIndnIII_2;
+
+import android.content.Context;
+
+import nnIdId.IwnIId_2;
+
+import wIddnwndn.IwInnIIdwI_2;
+
+import AlmeVex.ActionDispatcher;
+import app.home.HomeScreenKt;
+import app.lambdas.NavContextLambda;
+import app.profile.ProfileViewModel;
+import app.ticker.ComposeLayouts;
+import evlaRio.TimerScreensKt;
+import app.ui.compose.ScreenContent;
+
+public final class ScopedLaunchLambda extends dIwnd.wwddnndwd_2 implements IwnIId_2 {
+    public final int label;
+    public final IwInnIIdwI_2 connection;
+    public final Context context;
+    public final ProfileViewModel profile;
+
+
+    public ScopedLaunchLambda(IwInnIIdwI_2 conn, Context ctx, ProfileViewModel pvm, int n) {
+        super(4);
+        this.label = n;
+        this.connection = conn;
+        this.context = ctx;
+        this.profile = pvm;
+    }
+
+    public ScopedLaunchLambda(Context ctx, ProfileViewModel pvm, IwInnIIdwI_2 conn, int n) {
+        super(4);
+        this.label = n;
+        this.context = ctx;
+        this.profile = pvm;
+        this.connection = conn;
+    }
+
+    @Override
+    public final Object dnwnwdwIII(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
+
+        switch (this.label) {
+            case 0: {
+                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                return IddIndnIII_2.wnIdwdwI;
+            }
+            case 1:
+            {
+                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                return IddIndnIII_2.wnIdwdwI;
+            }
+            case 2:
+            {
+                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                return IddIndnIII_2.wnIdwdwI;
+            }
+            default:
+            {
+             this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+             return IddIndnIII_2.wnIdwdwI;
+            }
+        }
+    }
+
+    public final void launchWork(nwIdIwIII.wwddnndwd_2 dialog, wIddnwndn.IdwIII_2 content, ndwdddw.wwddnndwd_2 state) {
+                 switch (this.label) {
+                     case 0:
+                         HomeScreenKt.HomeScreen(new ActivityUiLambda(this.context, this.profile, this.connection, 0), null, state, 0, 2);
+                         break;
+                     case 1:
+                         TimerScreensKt.TimerScreen(new ActionDispatcher(this.connection, 4), new ActivityUiLambda(this.context, this.profile, this.connection, 4), null, state, 0, 4);
+                         break;
+                     case 2:
+                         ComposeLayouts.TickerScreen(new ActionDispatcher(this.connection, 6), new ActivityUiLambda(this.context, this.profile, this.connection, 5), new NavContextLambda(this.connection, 18, this.context), null, state, 0, 8);
+                         break;
+                     default:
+                     ScreenContent.Content(new ActivityUiLambda(this.context, this.profile, this.connection, 6), null, state, 0, 2);
+                         break;
+                 }
+        return;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ads;
+
+import IdIwnIn.nIInd_2;
+
+import IwIInw.IddIndnIII_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Build;
+
+import androidx.lifecycle.nInwdIIIIdw_2;
+
+import nwdIwIw.dIddn_2;
+
+import wIddnwndn.IwInnIIdwI_2;
+
+import wdIwwIdn.dInIIndddI_2;
+import wdIwwIdn.wIndIn_2;
+import wdIwwIdn.wIwdII_2;
+
+import app.main.MainActivity;
+import app.profile.ProfileViewModel;
+
+import app.strings.ByteMixer;
+
+public final class VpnPermissionRequest extends dIwnd.wwddnndwd_2 implements nnIdId.wnIdwdwI_2 {
+    public final int label;
+    public final Object context;
+    public final Object callback;
+    public final Object channel;
+    public final Object deferred;
+    public final Object connection;
+
+    public VpnPermissionRequest(Object context, Object callback, Object channel, Object deferred, Object connection, int label) {
+        super(0);
+        this.label = label;
+        this.context = context;
+        this.callback = callback;
+        this.channel = channel;
+        this.deferred = deferred;
+        this.connection = connection;
+    }
+
+    public VpnPermissionRequest(IwInnIIdwI_2 conn, ProfileViewModel pvm, Context ctx, dIndInd.wdwnwIdn_2 launcher, dIndInd.wdwnwIdn_2 vpnLauncher) {
+        super(0);
+        this.label = 1;
+        this.connection = conn;
+        this.callback = pvm;
+        this.context = ctx;
+        this.channel = launcher;
+        this.deferred = vpnLauncher;
+    }
+
+    @Override
+    public final Object dddwdwddnI() {
+        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        switch (this.label) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+            {
+                final wIndIn_2 pInfo = (wIndIn_2) ((Idddww.nwIIInd_2) this.context).dwIwdwInIdw;
+                final wIwwdIwIdId.wIndIn_2 ctUi = (wIwwdIwIdId.wIndIn_2) this.callback;
+                final wnwwnIII.wnIdwdwI_2 permFlow = (wnwwnIII.wnIdwdwI_2) this.channel;
+                final wIwwdIwIdId.nwIIInd_2 profileData = ((dInIIndddI_2) this.deferred).dddwdwddnI();
+                final wIwdII_2 currentToken = profileData != null ? profileData.IdwIII() : null;
+                return pInfo.dwnwdInwd(ctUi,
+                        wnwwnIII.wnIdwdwI_2.dIIdnI(wnwwnIII.wnIdwdwI_2.dIIdnI(permFlow, 0, false, null, currentToken, 31), 0,
+                        ((dIddn_2) (wwddIIwIIdn.IdwIII_2) this.connection).dIndInd(), null, null, 59));
+            }
+        }
+    }
+
+    public final void runAction() {
+        switch (this.label) {
+            case 0: {
+                final Context actUi = (Context) this.context;
+                final MainActivity scope = (MainActivity) actUi;
+                ProfileViewModel pvm = (ProfileViewModel) callback;
+                dIndInd.wdwnwIdn_2 launcher = (dIndInd.wdwnwIdn_2) channel;
+                dIndInd.wdwnwIdn_2 vpnLauncher = (dIndInd.wdwnwIdn_2) deferred;
+                final ActivityUiLambda ui = new ActivityUiLambda(actUi, (IwInnIIdwI_2) connection, pvm);
+
+                // Running VPN: hand over to the UI action; denied permission: open the app settings;
+                // otherwise ask the system for VPN consent.
+                if (pvm.vpnState.active) {
+                    ui.dddwdwddnI();
+                }
+                else if (dnIwwnnnwd.dddwdwddnI_2.IIIdI(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
+                    final Intent intent = new Intent();
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        intent.setAction(ByteMixer.mix(new byte[]{}, new byte[]{}));
+                        intent.putExtra(ByteMixer.mix(new byte[]{}, new byte[]{}), scope.getPackageName());
+                    }
+                    else {
+                        intent.setAction(ByteMixer.mix(new byte[]{}, new byte[]{}));
+                        intent.setData(Uri.fromParts(ByteMixer.mix(new byte[]{}, new byte[]{}), scope.getPackageName(), null));
+                    }
+                    scope.startActivity(intent);
+                }
+                else {
+                    pvm.saveProfileId();
+                    final Intent intent = VpnService.prepare(scope);
+                    if (intent != null) {
+                        vpnLauncher.dnIdd(intent);
+                    }
+                    else {
+                        launcher.dnIdd(null);
+                    }
+                }
+                return;
+            }
+            default:
+            {
+                ((IwInnIIdwI_2) this.connection).ndnIInInwnI();
+                final ProfileViewModel pvm = (ProfileViewModel) this.callback;
+                nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(pvm), nIInd_2.dddwdwddnI, 0,
+                        new VpnStartRoutine((Context) this.context, pvm, (dIndInd.wdwnwIdn_2) this.channel,
+                        (dIndInd.wdwnwIdn_2) this.deferred, null), 2);
+                return;
+            }
+        }
+    }
+}

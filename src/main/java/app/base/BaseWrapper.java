@@ -1,0 +1,6 @@
+package app.base;
+
+import app.core.ComponentBase;
+
+public abstract class BaseWrapper extends ComponentBase {
+}

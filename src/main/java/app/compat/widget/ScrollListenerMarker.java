@@ -1,0 +1,4 @@
+package app.compat.widget;
+
+public interface ScrollListenerMarker {
+}

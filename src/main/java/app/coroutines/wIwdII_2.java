@@ -1,0 +1,5 @@
+package app.coroutines;
+
+public interface wIwdII_2 extends dIndInd_2 {
+
+}

@@ -1,0 +1,4 @@
+package app.handlers;
+
+public interface ErrorHandler extends ResultHandler {
+}

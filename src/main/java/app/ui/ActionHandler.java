@@ -1,0 +1,173 @@
+package app.ui;
+
+import IwIInw.IddIndnIII_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import dIwnd.dIIIIn_2;
+import dIwnd.nwIdIwIII_2;
+import dIwnd.wwddnndwd_2;
+
+import dnIIddwddww.InddIndnwnw_2;
+
+import java.util.List;
+import java.util.Map;
+
+import ndwdddw.nInwdIIIIdw_2;
+import ndwdddw.nnIdddd_2;
+
+import ndwnwIwI.ndnwww_2;
+
+import app.ui.about.IIIdI_2;
+import app.ui.about.nIdwIdIwd_2;
+import app.ui.about.ndwdddw_2;
+import app.ui.about.nwInIIwd_2;
+import app.ui.about.wIwdII_2;
+
+import strings.ByteMixer;
+
+import wIddnwndn.IwInnIIdwI_2;
+import wIddnwndn.wdIIndd_2;
+
+/**
+ * One-argument function whose behaviour is selected by {@code tag}; the five
+ * captured objects mean different things for each tag.
+ */
+public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInwnI_2{
+	public final int tag;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+
+	public ActionHandler(Object a, Object b, Object c, Object d, Object e, int tag) {
+		super(1);
+		this.tag = tag;
+		this.first = a;
+		this.second = b;
+		this.third = c;
+		this.fourth = d;
+		this.fifth = e;
+	}
+
+	@Override // nnIdId.ndnIInInwnI_2
+	public final Object wdwnwIdn(Object p0) {
+		IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+		switch (this.tag) {
+			case 0: {
+				// registers the launcher and returns the action that unregisters it
+				nInwdIIIIdw_2 scope = (nInwdIIIIdw_2) p0;
+				LauncherHolder wrapper = (LauncherHolder) this.first;
+				dIIdnI.nwIIInd_2 delegate = (dIIdnI.nwIIInd_2) this.second;
+				String requestType = (String) this.third;
+				ndnwww_2 contract = (ndnwww_2) this.fourth;
+				nnIdddd_2 callback = (nnIdddd_2) this.fifth;
+				wrapper.launcher = delegate.dddwdwddnI(requestType, contract, new dIddwIddww.wnIdwdwI_2(0, callback));
+				return new DeferredAction(0, wrapper);
+			}
+			case 1: {
+				wIddnwndn.IdwIII_2 item = (wIddnwndn.IdwIII_2) p0;
+				wwnnn.dIIdnI_2.ndnIInInwnI("entry", item);
+				((dIIIIn_2) this.first).dwwwIIwdnw = true;
+				List all = (List) this.second;
+				int pos = all.indexOf(item);
+				List relations;
+				// entries since the last handled one, up to and including this item
+				if (pos != -1) {
+					nwIdIwIII_2 counter = (nwIdIwIII_2) this.third;
+					int start = counter.dwwwIIwdnw;
+					int end = pos + 1;
+					relations = all.subList(start, end);
+					counter.dwwwIIwdnw = end;
+				} else {
+					relations = InddIndnwnw_2.dwwwIIwdnw;
+				}
+				((wIddnwndn.IddIndnIII_2) this.fourth)
+						.wnIdwdwI(
+								item.IndwwI,
+								(Bundle) this.fifth,
+								item,
+								relations
+						);
+				return unit;
+			}
+			case 2: {
+				IIIdI_2 element = (IIIdI_2) p0;
+				List marks = (List) ((nnIdddd_2) this.fifth).getValue();
+				nwInIIwd_2 footnote = (nwInIIwd_2) element;
+				boolean contains = marks.contains(footnote.dwnwdInwd());
+				float zIndex = 0.0F;
+				wIwdII_2 transform;
+				if (contains) {
+					Map map = (Map) this.first;
+					Float stored = (Float) map.get(((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd);
+					if (stored != null) {
+						zIndex = stored;
+					} else {
+						map.put(((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd, 0.0F);
+					}
+					if (!wwnnn.dIIdnI_2.dwnwdInwd(((wIddnwndn.IdwIII_2) footnote.dddwdwddnI()).nIInd,
+							((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd)) {
+						if ((Boolean) ((AlmeVex.IdwIII_2) this.second).dddwdwddnI.getValue()) {
+							zIndex -= 1.0F;
+						} else {
+							zIndex += 1.0F;
+						}
+					}
+					Float updated = zIndex;
+					map.put(((wIddnwndn.IdwIII_2) footnote.dddwdwddnI()).nIInd, updated);
+					transform = new wIwdII_2((ndwdddw_2) ((nnIdId.ndnIInInwnI_2) this.third).wdwnwIdn(footnote),
+							(nIdwIdIwd_2) ((nnIdId.ndnIInInwnI_2) this.fourth).wdwnwIdn(footnote), zIndex, 8);
+				} else {
+					ndwdddw_2 enter = ndwdddw_2.dwnwdInwd;
+					nIdwIdIwd_2 exit = nIdwIdIwd_2.dwnwdInwd;
+					transform = new wIwdII_2(enter, exit, 0.0F, 12);
+				}
+				return transform;
+			}
+			default: {
+				// registers every destination of the graph with its content
+				wdIIndd_2 graph = (wdIIndd_2) p0;
+				wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.mix(new byte[]{}, new byte[]{}), graph);
+				String route = Idwnd.nwIIInd_2.wnIdwdwI;
+				Context context = (Context) this.first;
+				IdnwwwdnIn.dIndInd_2 model = (IdnwwwdnIn.dIndInd_2) this.second;
+				IwInnIIdwI_2 navController = (IwInnIIdwI_2) this.third;
+				app.ads.IndIwwnwIdw_2 content = new app.ads.IndIwwnwIdw_2(context, model, navController, 0);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
+				route = IdInIdn.IIIdI_2.wnIdwdwI;
+				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
+				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
+				wddndd.wwIdInwwdn_2 launcherContent = new wddndd.wwIdInwwdn_2(context, model, navController,
+						firstLauncher, secondLauncher);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
+				route = ndInnwwIIdd.wwIdInwwdn_2.wnIdwdwI;
+				wddndd.wwIdInwwdn_2 otherLauncherContent = new wddndd.wwIdInwwdn_2(navController, model, context,
+						firstLauncher, secondLauncher);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
+				route = evlaRio.ndnIInInwnI_2.wnIdwdwI;
+				app.ads.IndIwwnwIdw_2 secondContent = new app.ads.IndIwwnwIdw_2(navController, context, model, 1);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
+				route = app.ticker.IdwIII_2.wnIdwdwI;
+				app.ads.IndIwwnwIdw_2 thirdContent = new app.ads.IndIwwnwIdw_2(navController, context, model, 2);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
+				route = IdIwn.dIndInd_2.wnIdwdwI;
+				app.ads.IndIwwnwIdw_2 fourthContent = new app.ads.IndIwwnwIdw_2(context, model, navController, 3);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
+				route = ddIIwdn.dddwdwddnI_2.wnIdwdwI;
+				wInwIdddwII.dddwdwddnI_2 navContent = new wInwIdddwII.dddwdwddnI_2(1, navController);
+				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));
+				return unit;
+			}
+		}
+	}
+}

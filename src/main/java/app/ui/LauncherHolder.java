@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class LauncherHolder{
+    public nnwwwnw.wnIdwdwI_2 launcher;
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import IwIInw.IddIndnIII_2;
+
+import dIwnd.wwddnndwd_2;
+
+import dndddddn.dwnnIwnn_2;
+
+/**
+ * Calls the composable again with the captured arguments.
+ */
+public final class ParamApplier extends wwddnndwd_2 implements nnIdId.IIIdI_2{
+	public final boolean enabled;
+	public final nnIdId.wnIdwdwI_2 action;
+	public final int flags;
+	public final int pad;
+
+	public ParamApplier(boolean enabled, nnIdId.wnIdwdwI_2 action, int flags, int pad) {
+		super(2);
+		this.enabled = enabled;
+		this.action = action;
+		this.flags = flags;
+		this.pad = pad;
+	}
+
+	@Override // nnIdId.IIIdI_2
+	public final Object wwIdInwwdn(Object p0, Object p1) {
+		ndwdddw.wwddnndwd_2 composer = (ndwdddw.wwddnndwd_2) p0;
+		((Number) p1).intValue();
+		int changed = this.flags | 1;
+		dwnnIwnn_2.wnIdwdwI(this.enabled, this.action, composer, changed, this.pad);
+		return IddIndnIII_2.wnIdwdwI;
+	}
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import dndddddn.dwnnIwnn_2;
+
+import ndwdddw.dwwndnnIw_2;
+
+/**
+ * Holds a key whose default value comes from {@link IdGenerator#NULL_GENERATOR}.
+ */
+public abstract class ScreenKeys{
+    public static final dwwndnnIw_2 KEY = dwnnIwnn_2.dIddn(IdGenerator.NULL_GENERATOR);
+
+}

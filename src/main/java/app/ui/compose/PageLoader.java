@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import app.profile.ProfileViewModel;
+
+import app.settings.PreferenceStore;
+
+import results.CoroutineResult;
+
+import IwIInw.IddIndnIII_2;
+
+import IdIwnIn.dwnnIwnn_2;
+
+import IwddIdd.dIIdnI_2;
+
+import functions.BiCallback;
+
+import prefs.PreferenceWriter;
+
+import codec.ByteMixer;
+
+import wwnnn.IdwIII_2;
+
+import support.Trace2;
+
+public final class PageLoader extends IdwIII_2 implements BiCallback {
+    public final ProfileViewModel cache;
+
+    public PageLoader(ProfileViewModel profileViewModel, dIIdnI_2 continuation) {
+        super(2, continuation);
+        this.cache = profileViewModel;
+    }
+
+    @Override
+    public final Object nddIIn(Object obj) {
+        CoroutineResult.throwIfFailure(obj);
+        PreferenceStore preferences = ProfileViewModel.preferences;
+        PreferenceStore store = ProfileViewModel.preferences;
+        Object stored = store.read(store.prefKey3, new Integer(0));
+        Trace2.requireValue(ByteMixer.decode(new byte[]{},
+                new byte[]{}), stored);
+        PreferenceWriter.putInt(((Integer) stored).intValue() + 1, store, store.prefKey3);
+        PreferenceWriter.putInt(++this.cache.openCounter.count, store, store.prefKey17);
+        return IddIndnIII_2.wnIdwdwI;
+    }
+
+    @Override
+    public final dIIdnI_2 wnIdwdwI(Object obj, dIIdnI_2 continuation) {
+        return new PageLoader(this.cache, continuation);
+    }
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        PageLoader loader = (PageLoader) wnIdwdwI((dwnnIwnn_2) scope, (dIIdnI_2) completion);
+        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        loader.nddIIn(unit);
+        return unit;
+    }
+}

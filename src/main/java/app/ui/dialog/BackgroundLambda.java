@@ -1,0 +1,66 @@
+package app.ui.dialog;
+
+import IdndIdwnd.wdwnwIdn_2;
+
+import IwIInw.IddIndnIII_2;
+
+import com.valtavo.whirlwind.R;
+
+import dIwnd.wwddnndwd_2;
+
+import ndwIInndndd.dwnnIwnn_2;
+
+import ndwdddw.dnwnwdwIII_2;
+
+import nnIdId.IIIdI_2;
+
+import nnwwddndw.wdIdwwIIn_2;
+
+public final class BackgroundLambda extends wwddnndwd_2 implements IIIdI_2 {
+    public static final BackgroundLambda nodeContent = new BackgroundLambda(0);
+    public static final BackgroundLambda backBar = new BackgroundLambda(1);
+    public final int index;
+
+    public BackgroundLambda(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    public final void drawContent(ndwdddw.wwddnndwd_2 composer, int changed) {
+        switch (this.index) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    if (composerImpl.dwwwIIwdnw()) {
+                        composerImpl.nIwdInndndd();
+                        return;
+                    }
+                }
+                wdIdwwIIn_2.dwnwdInwd(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new dwnnIwnn_2(wwwIdndddnI.dnwnwdwIII_2.dddwdwddnI, wwwwwInnd.dwnwdInwd_2.IIIdI(18), nnnnIwnIndw.wwddnndwd_2.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    if (composerImpl.dwwwIIwdnw()) {
+                        composerImpl.nIwdInndndd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.wnIdwdwI_2.wnIdwdwI(dnIwwnnnwd.dddwdwddnI_2.dwwndnnIw(R.drawable.ww_back, composer), "", androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(wdwnwIdn_2.dwnwdInwd, 20), null, null, 0.0f, null, composer, 440, 120);
+                return;
+        }
+    }
+
+    @Override
+    public final Object wwIdInwwdn(Object obj, Object obj2) {
+        IddIndnIII_2 coroutineSingletons = IddIndnIII_2.wnIdwdwI;
+        switch (this.index) {
+            case 0:
+                drawContent((ndwdddw.wwddnndwd_2) obj, ((Number) obj2).intValue());
+                return coroutineSingletons;
+            default:
+                drawContent((ndwdddw.wwddnndwd_2) obj, ((Number) obj2).intValue());
+                return coroutineSingletons;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui.dialog;
+
+import Indddnnwww.nInwd_2;
+
+import IwIInw.IddIndnIII_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.valtavo.whirlwind.R;
+
+import compose.lazylist.LayoutSupport;
+
+import dIwnd.wdIIndd_2;
+import dIwnd.wwddnndwd_2;
+
+import dndddddn.dwnnIwnn_2;
+
+import java.io.IOException;
+
+import nInwdndIww.wdwnwIdn_2;
+
+import ndwdddw.ddIIdw_2;
+import ndwdddw.dnIdd_2;
+import ndwdddw.dnwnwdwIII_2;
+
+import nnIdId.IIIdI_2;
+
+import nnwwddndw.IndwwI_2;
+
+import nwIwI.ndnIInInwnI_2;
+
+public final class NodeContentLambda extends wwddnndwd_2 implements IIIdI_2 {
+    public final int index;
+    public final Object state;
+    public final Object context;
+    public final Object firstItem;
+    public final Object secondItem;
+
+    public NodeContentLambda(Object state, Object context, Object firstItem, Object secondItem, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.context = context;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+    }
+
+    @Override
+    public final Object wwIdInwwdn(Object value, Object changed) {
+        try {
+            IddIndnIII_2 suspended = IddIndnIII_2.wnIdwdwI;
+            int index = this.index;
+            Object secondValue = this.secondItem;
+            Object firstValue = this.firstItem;
+            Object contextValue = this.context;
+            int hasCreateTime = 0;
+            Object stateValue = this.state;
+            switch (index) {
+                case 0:
+                    ndwdddw.wwddnndwd_2 composer = (ndwdddw.wwddnndwd_2) value;
+                    if ((((Number) changed).intValue() & 0xb) == 2) {
+                        dnwnwdwIII_2 skippingComposer = (dnwnwdwIII_2) composer;
+                        if (skippingComposer.dwwwIIwdnw()) {
+                            skippingComposer.nIwdInndndd();
+                            return suspended;
+                        }
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI;
+                    app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel) stateValue;
+                    Context context = (Context) contextValue;
+                    nnIdId.wnIdwdwI_2 firstAction = (nnIdId.wnIdwdwI_2) firstValue;
+                    nnIdId.wnIdwdwI_2 secondAction = (nnIdId.wnIdwdwI_2) secondValue;
+                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    composerImpl.wIndIn(733328855);
+                    strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+                    nInwd_2 measurePolicy = wdwnwIdn_2.dwnwdInwd(IdndIdwnd.wnIdwdwI_2.dwwwIIwdnw, false, composerImpl);
+                    composerImpl.wIndIn(-1323940314);
+                    strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+                    int compositeKeyHash = composerImpl.nInwdIIIIdw;
+                    dnIdd_2 localMap = composerImpl.IwnIId();
+                    nwIwI.wdwnwIdn_2.nInwdndIww.getClass();
+                    nwIwI.wwIdInwwdn_2 nodeFactory = ndnIInInwnI_2.dwnwdInwd;
+                    nIwdInndndd.wnIdwdwI_2 materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
+                    if (!(composerImpl.wnIdwdwI instanceof ndwdddw.dIndInd_2)) {
+                        dIwnd.ndnIInInwnI_2.IIIdI();
+                        throw null;
+                    }
+                    composerImpl.wIIdwIIw();
+                    if (composerImpl.nnwInnn) {
+                        composerImpl.IddIndnIII(nodeFactory);
+                    } else {
+                        composerImpl.IwdwdIIw();
+                    }
+                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ndnIInInwnI_2.ndIdwwdd);
+                    dwnnIwnn_2.IIndd(composerImpl, localMap, ndnIInInwnI_2.dIndInd);
+                    nwIwI.IdwIII_2 setCompositeKeyHash = ndnIInInwnI_2.dIIdnI;
+                    if (composerImpl.nnwInnn || !wwnnn.dIIdnI_2.dwnwdInwd(composerImpl.nInwdIIIIdw(), compositeKeyHash)) {
+                        LayoutSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    LayoutSupport.materialize(0, materializer, new ddIIdw_2(composerImpl), composerImpl, 2058660585);
+                    strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+                    wdnwIndwwId.wnIdwdwI_2.dwnwdInwd(R.drawable.ww_node_background, fillElement, Indddnnwww.ndnIInInwnI_2.wnIdwdwI, composerImpl, 1573296, 4024);
+                    long colorValue = wwwIdndddnI.dnwnwdwIII_2.dIIdnI;
+                    IndwwI_2.dwnwdInwd(null, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 1163770818, new ItemContentLambda(1, context, viewModel, firstAction)), null, null, null, 0, colorValue, 0L, null, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 187055053, new ScreenContent(viewModel, context, secondAction)), composerImpl, 806879280, 445);
+                    LayoutSupport.endBox(composerImpl, false, true, false, false);
+                    return suspended;
+                default:
+                    int headerId = ((Number) value).intValue();
+                    long dataSize = ((Number) changed).longValue();
+                    // 0x5455: extended timestamp extra field
+                    if (headerId == 21589) {
+                        if (dataSize < 1L) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        nIddIIIdI.IdwIII_2 reader = (nIddIIIdI.IdwIII_2) stateValue;
+                        byte flagsByte = reader.readByte();
+                        int hasModTime = (flagsByte & 1) == 1 ? 1 : 0;
+                        int hasAccessTime = (flagsByte & 2) == 2 ? 1 : 0;
+                        if ((flagsByte & 4) == 4) {
+                            hasCreateTime = 1;
+                        }
+                        long expectedLength = (hasModTime != 0 ? 5L : 1L)
+                                              + (hasAccessTime != 0 ? 4L : 0L);
+                        if (dataSize < (hasCreateTime != 0 ? expectedLength + 4L : expectedLength)) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        if (hasModTime != 0) {
+                            ((wdIIndd_2) contextValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                        }
+                        if (hasAccessTime != 0) {
+                            ((wdIIndd_2) firstValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                        }
+                        if (hasCreateTime != 0) {
+                            ((wdIIndd_2) secondValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                        }
+                    }
+                    return suspended;
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

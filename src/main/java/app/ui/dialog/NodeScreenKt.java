@@ -1,0 +1,108 @@
+package app.ui.dialog;
+
+import android.content.Context;
+
+import androidx.lifecycle.dIddn_2;
+
+import dddwdwddnI.nddIIn_2;
+
+import dndddddn.dwnnIwnn_2;
+
+import compose.lazylist.NodeHeaderRestart;
+
+import ndwdddw.dnwnwdwIII_2;
+import ndwdddw.nnwwIdIdIww_2;
+import ndwdddw.nwInIIwd_2;
+import ndwdddw.wdnnwIId_2;
+import ndwdddw.wwddnndwd_2;
+
+import wwdndInnwnI.wIdnd_2;
+
+public abstract class NodeScreenKt {
+    public static final String decodedText = strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+
+    public static final void drawNodeRow(nnIdId.wnIdwdwI_2 onNodeSelected, nnIdId.wnIdwdwI_2 onBack, Context context, wwddnndwd_2 composer, int changed, int changed1) {
+        wwnnn.dIIdnI_2.ndnIInInwnI(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), onNodeSelected);
+        wwnnn.dIIdnI_2.ndnIInInwnI(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), onBack);
+        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+        composerImpl.IIndd(-369521063);
+        strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.IdwIII(onNodeSelected) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed1 & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.IdwIII(onBack) ? 32 : 16;
+        }
+        if ((changed1 & 4) != 0) {
+            dirty |= 128;
+        }
+        int contextMask = changed1 & 4;
+        Context currentContext;
+        if (contextMask == 4 && (dirty & 731) == 146 && composerImpl.dwwwIIwdnw()) {
+            composerImpl.nIwdInndndd();
+            currentContext = context;
+        } else {
+            composerImpl.wIdnd();
+            if ((changed & 1) != 0 && !composerImpl.wIddwd()) {
+                composerImpl.nIwdInndndd();
+                if (contextMask != 0) {
+                    dirty &= -897;
+                }
+                currentContext = context;
+            } else if (contextMask != 0) {
+                nnwwIdIdIww_2 localContext = wIdnd_2.dwnwdInwd;
+                strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+                currentContext = (Context) composerImpl.wwddnndwd(localContext);
+                dirty &= -897;
+            } else {
+                currentContext = context;
+            }
+            composerImpl.dIIIIn();
+            wwnnn.dIIdnI_2.IdwIII(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), currentContext);
+            nddIIn_2 owner = (nddIIn_2) currentContext;
+            app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) wdnwIndwwId.wnIdwdwI_2.nIwIdIwInI(app.profile.ProfileViewModel.class, owner, null, composerImpl, 28);
+            drawNodeHeader(profileViewModel, owner, onNodeSelected, composerImpl, ((dirty << 6) & 896) | 72);
+            drawAdSlot(profileViewModel, owner, null, composerImpl, 72, 4);
+            systembars.SystemBarsKt.SystemBarsEffect(true, false, false, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
+        }
+        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        if (scope != null) {
+            scope.dIndInd = new ContentWrapper(onNodeSelected, onBack, currentContext, changed, changed1, 0);
+        }
+    }
+
+    public static final void drawAdSlot(app.profile.ProfileViewModel vm, nddIIn_2 owner, dIddn_2 lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
+        dIddn_2 resolvedLifecycle = lifecycle;
+        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+        composerImpl.IIndd(-1034686678);
+        if ((changed1 & 4) != 0) {
+            nnwwIdIdIww_2 localLifecycle = wIdnd_2.dIndInd;
+            strings.ByteMixer.mix(new byte[]{}, new byte[]{});
+            resolvedLifecycle = (dIddn_2) composerImpl.wwddnndwd(localLifecycle);
+        }
+        dIddn_2 lifecycleOwner = resolvedLifecycle;
+        app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
+        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.ObserverEffect(lifecycleOwner, appCallback, 3), composerImpl);
+        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        if (scope != null) {
+            scope.dIndInd = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
+        }
+    }
+
+    public static final void drawNodeHeader(app.profile.ProfileViewModel vm, nddIIn_2 owner, nnIdId.wnIdwdwI_2 onBack, wwddnndwd_2 composer, int changed) {
+        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+        composerImpl.IIndd(-58361207);
+        dwnnIwnn_2.wnIdwdwI(false, new tasks.DelayedTask(vm, owner, onBack, 1), composerImpl, 0, 1);
+        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        if (scope != null) {
+            scope.dIndInd = new NodeHeaderRestart(changed, 6, vm, owner, onBack);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate,
+}

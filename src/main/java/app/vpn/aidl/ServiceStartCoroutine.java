@@ -1,0 +1,82 @@
+package app.vpn.aidl;
+
+import IdIwnIn.dwnnIwnn_2;
+
+import Idddd.IddIndnIII_2;
+
+import app.jobs.MainHolder;
+
+import app.jobs.ServiceStarter;
+
+import app.profile.ProfileViewModel;
+
+import com.valtavo.whirlwind.WwMain;
+
+import ndwdddw.dwwwdnIw_2;
+
+import text.ByteMixer;
+
+public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdId.IIIdI_2 {
+   public final MainHolder holder;
+   public final int stateIndex;
+   public final String serverAddress;
+   public final String profileName;
+
+   public ServiceStartCoroutine(MainHolder holder, int stateIndex, String profileName, String serverAddress, IwddIdd.dIIdnI_2 completion) {
+      super(2, completion);
+      this.holder = holder;
+      this.stateIndex = stateIndex;
+      this.profileName = profileName;
+      this.serverAddress = serverAddress;
+   }
+
+   @Override
+   public final IwddIdd.dIIdnI_2 wnIdwdwI(Object value, IwddIdd.dIIdnI_2 completion) {
+      return new ServiceStartCoroutine(this.holder, this.stateIndex, this.profileName, this.serverAddress, completion);
+   }
+
+   @Override
+   public final Object wwIdInwwdn(Object scope, Object completion) {
+      return ((ServiceStartCoroutine)this.wnIdwdwI((dwnnIwnn_2)scope, (IwddIdd.dIIdnI_2)completion)).nddIIn(IwIInw.IddIndnIII_2.wnIdwdwI);
+   }
+
+   @Override
+   public final Object nddIIn(Object result) {
+      Idnwdwd.wnIdwdwI_2.wdIIndd(result);
+      IddIndnIII_2 state = IddIndnIII_2.values()[this.stateIndex];
+      MainHolder holder = this.holder;
+      wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.decode(new byte[]{}, new byte[]{}), state);
+      int initialFlag = WwMain.INITIAL_FLAG;
+      WwMain activity = holder.activity;
+      ProfileViewModel viewModel = activity.getViewModel();
+      ByteMixer.decode(new byte[]{}, new byte[]{});
+      viewModel.state = state;
+
+      String serverAddress = this.serverAddress;
+      dwwwdnIw_2 connected;
+      Boolean value;
+      if(serverAddress != null && serverAddress.length() > 0) {
+         activity.getViewModel().setConnectionMessage(ByteMixer.decode(new byte[]{}, new byte[]{}));
+         activity.getViewModel().setProfileName(ByteMixer.decode(new byte[]{}, new byte[]{}));
+         connected = ProfileViewModel.connected;
+         value = Boolean.FALSE;
+         connected.setValue(value);
+      } else if(wwnnn.dIIdnI_2.dwnwdInwd(state.name(), ByteMixer.decode(new byte[]{}, new byte[]{}))) {
+         activity.runOnUiThread(new ServiceStarter(activity, 0));
+         activity.runOnUiThread(new ServiceStarter(activity, 1));
+         activity.runOnUiThread(new ServiceStarter(activity, 2));
+         activity.runOnUiThread(new ServiceStarter(activity, 3));
+         connected = ProfileViewModel.connected;
+         value = Boolean.TRUE;
+         connected.setValue(value);
+      } else if(wwnnn.dIIdnI_2.dwnwdInwd(state.name(), ByteMixer.decode(new byte[]{}, new byte[]{}))) {
+         activity.getViewModel().setConnectionMessage(ByteMixer.decode(new byte[]{}, new byte[]{}));
+         activity.getViewModel().setProfileName(ByteMixer.decode(new byte[]{}, new byte[]{}));
+         connected = ProfileViewModel.connected;
+         value = Boolean.FALSE;
+         connected.setValue(value);
+      }
+
+      return IwIInw.IddIndnIII_2.wnIdwdwI;
+   }
+}

@@ -1,0 +1,5 @@
+package compose.lazylist;
+
+public interface Cancellable {
+    void cancel();
+}

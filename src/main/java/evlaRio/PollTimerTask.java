@@ -1,0 +1,46 @@
+package evlaRio;
+
+import IdIwnIn.nIInd_2;
+
+import androidx.lifecycle.nInwdIIIIdw_2;
+
+import java.util.TimerTask;
+
+import app.profile.ProfileViewModel;
+
+import session.SessionState;
+
+public final class PollTimerTask extends TimerTask {
+
+    public final ProfileViewModel otherHost;
+
+    public final ProfileViewModel context;
+
+    public final nnIdId.wnIdwdwI_2 callback;
+    public int tickCount;
+
+    public PollTimerTask(ProfileViewModel profileViewModel, ProfileViewModel profileViewModel2, nnIdId.wnIdwdwI_2 idleAction) {
+        this.otherHost = profileViewModel;
+        this.context = profileViewModel2;
+        this.callback = idleAction;
+    }
+
+    // Once loading is over (after at least four ticks) the callback runs after a delay;
+    // otherwise it runs directly at the twentieth tick.
+    @Override
+    public final void run() {
+        if (!SessionState.isActive()) {
+            cancel();
+            return;
+        }
+        if (!this.otherHost.mainState.loading && !this.otherHost.profileList.loading && this.tickCount >= 4) {
+            nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(this.context), nIInd_2.dddwdwddnI, 0, new DelayedCallbackCoroutine(this.callback, null), 2);
+            cancel();
+        } else if (this.tickCount >= 19) {
+            this.callback.dddwdwddnI();
+            cancel();
+        } else {
+            this.tickCount++;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package evlaRio;
+
+import IwIInw.IddIndnIII_2;
+
+import nnIdId.IIIdI_2;
+
+import app.profile.ProfileViewModel;
+
+import strings.ByteMixer;
+
+public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI_2 {
+    public int label;
+
+    public final ProfileViewModel host;
+
+    public final ProfileViewModel otherHost;
+
+    public final nnIdId.wnIdwdwI_2 callback;
+
+    public StartPollingCoroutine(ProfileViewModel host, ProfileViewModel otherHost, nnIdId.wnIdwdwI_2 callback, IwddIdd.dIIdnI_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.otherHost = otherHost;
+        this.callback = callback;
+    }
+
+    // Waits one second, then starts polling every second on the view model's timer.
+    @Override
+    public final Object nddIIn(Object obj) {
+        ddwIwnII.wnIdwdwI_2 suspended = ddwIwnII.wnIdwdwI_2.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            if (this.label == 1) {
+                Idnwdwd.wnIdwdwI_2.wdIIndd(obj);
+            } else {
+                throw new IllegalStateException(ByteMixer.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            Idnwdwd.wnIdwdwI_2.wdIIndd(obj);
+            this.label = 1;
+            if (nnwwwnw.wnIdwdwI_2.nnwwddndw(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        ProfileViewModel host = this.host;
+        host.timer.schedule(new PollTimerTask(this.otherHost, host, this.callback), 0L, 1000L);
+        return IddIndnIII_2.wnIdwdwI;
+    }
+
+    @Override
+    public final IwddIdd.dIIdnI_2 wnIdwdwI(Object obj, IwddIdd.dIIdnI_2 continuation) {
+        ProfileViewModel profileViewModel = this.otherHost;
+        return new StartPollingCoroutine(this.host, profileViewModel, this.callback, continuation);
+    }
+
+    @Override
+    public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
+        return ((StartPollingCoroutine) wnIdwdwI(coroutineScope, (IwddIdd.dIIdnI_2) continuation)).nddIIn(IddIndnIII_2.wnIdwdwI);
+    }
+}

@@ -1,0 +1,143 @@
+package evlaRio;
+
+import android.content.Context;
+
+import androidx.lifecycle.dIddn_2;
+
+import ads.ObserverEffect;
+
+import callbacks.WrappedCallback;
+
+import dddwdwddnI.nddIIn_2;
+
+import app.ui.dialog.ContentWrapper;
+
+import dndddddn.dwnnIwnn_2;
+
+import lambdas.IndexedLambda;
+
+import lazylist.ContentRestarter;
+
+import ndwdddw.dnwnwdwIII_2;
+import ndwdddw.nnwwIdIdIww_2;
+import ndwdddw.nwInIIwd_2;
+import ndwdddw.wdnnwIId_2;
+import ndwdddw.wdwnwIdn_2;
+import ndwdddw.wwddnndwd_2;
+
+import app.profile.ProfileViewModel;
+
+import session.SessionState;
+
+import strings.ByteMixer;
+
+import systembars.SystemBarsKt;
+
+import wwdndInnwnI.wIdnd_2;
+
+public abstract class TimerScreensKt {
+
+    public static final String tag = ByteMixer.decode(new byte[]{}, new byte[]{});
+
+    public static final void TimerScreen(final nnIdId.wnIdwdwI_2 onStart, final nnIdId.wnIdwdwI_2 onStop, Context context, wwddnndwd_2 $composer, final int $changed, final int i) {
+        final Context context2;
+        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+        $composer2.IIndd(850852417);
+        ByteMixer.decode(new byte[]{}, new byte[]{});
+        int $dirty2;
+        if ((i & 1) != 0) {
+            $dirty2 = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty2 = $changed | ($composer2.IdwIII(onStart) ? 4 : 2);
+        } else {
+            $dirty2 = $changed;
+        }
+        if ((i & 2) != 0) {
+            $dirty2 |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty2 |= $composer2.IdwIII(onStop) ? 32 : 16;
+        }
+        final int $dirty3 = i & 4;
+        if ($dirty3 == 4 && (($dirty3 != 0 ? $dirty2 | 128 : $dirty2) & 731) == 146 && $composer2.dwwwIIwdnw()) {
+            $composer2.nIwdInndndd();
+            context2 = context;
+        } else {
+            $composer2.wIdnd();
+            if (($changed & 1) != 0 && !$composer2.wIddwd()) {
+                $composer2.nIwdInndndd();
+                context2 = context;
+            } else if ($dirty3 != 0) {
+                nnwwIdIdIww_2 localContext = wIdnd_2.dwnwdInwd;
+                ByteMixer.decode(new byte[]{}, new byte[]{});
+                context2 = (Context) $composer2.wwddnndwd(localContext);
+            } else {
+                context2 = context;
+            }
+            $composer2.dIIIIn();
+            ProfileViewModel viewModel = (ProfileViewModel) wdnwIndwwId.wnIdwdwI_2.nIwIdIwInI(ProfileViewModel.class, (nddIIn_2) context2, null, $composer2, 28);
+            TimerIdleEffect($composer2, 0);
+            $composer2.wIndIn(1157296644);
+            ByteMixer.decode(new byte[]{}, new byte[]{});
+            boolean invalid$iv = $composer2.IndIwwnwIdw(onStart);
+            Object it$iv = $composer2.nInwdIIIIdw();
+            IIdIn.ndIdwwdd_2 empty = wdwnwIdn_2.dwwwIIwdnw;
+            // Remembered wrappers are only rebuilt when the callback changes.
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new WrappedCallback(onStart, 15);
+                $composer2.wnwInI(it$iv);
+            }
+            $composer2.dIddn(false);
+            nnIdId.wnIdwdwI_2 startCallback = (nnIdId.wnIdwdwI_2) it$iv;
+            $composer2.wIndIn(1157296644);
+            ByteMixer.decode(new byte[]{}, new byte[]{});
+            boolean invalid$iv2 = $composer2.IndIwwnwIdw(onStop);
+            Object it$iv2 = $composer2.nInwdIIIIdw();
+            if (invalid$iv2 || it$iv2 == empty) {
+                it$iv2 = new WrappedCallback(onStop, 16);
+                $composer2.wnwInI(it$iv2);
+            }
+            $composer2.dIddn(false);
+            nnIdId.wnIdwdwI_2 stopCallback = (nnIdId.wnIdwdwI_2) it$iv2;
+            TimerContent(viewModel, startCallback, stopCallback, null, $composer2, 8, 8);
+            SystemBarsKt.SystemBarsEffect(false, true, false, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
+        }
+        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        if (endRestartGroup != null) {
+            endRestartGroup.dIndInd = new ContentWrapper(onStart, onStop, context2, $changed, i, 1);
+        }
+    }
+
+    public static final void TimerContent(final ProfileViewModel profileViewModel, final nnIdId.wnIdwdwI_2 startCallback, final nnIdId.wnIdwdwI_2 stopCallback, dIddn_2 owner, wwddnndwd_2 $composer, int $changed, int i) {
+        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+        $composer2.IIndd(1975395650);
+        ByteMixer.decode(new byte[]{}, new byte[]{});
+        if ((i & 8) != 0) {
+            final nnwwIdIdIww_2 owner2 = wIdnd_2.dIndInd;
+            ByteMixer.decode(new byte[]{}, new byte[]{});
+            owner = (dIddn_2) $composer2.wwddnndwd(owner2);
+        }
+        final dIddn_2 lifecycleOwner = owner;
+        nwInIIwd_2.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
+        final androidx.lifecycle.IndIwwnwIdw_2 timerScreenListener = new androidx.lifecycle.IndIwwnwIdw_2(profileViewModel, 4, stopCallback);
+        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new ObserverEffect(lifecycleOwner, timerScreenListener, 4), $composer2);
+        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        if (endRestartGroup != null) {
+            endRestartGroup.dIndInd = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);
+        }
+    }
+
+    public static final void TimerIdleEffect(wwddnndwd_2 $composer, int $changed) {
+        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+        $composer2.IIndd(-557913013);
+        ByteMixer.decode(new byte[]{}, new byte[]{});
+        if ($changed == 0 && $composer2.dwwwIIwdnw()) {
+            $composer2.nIwdInndndd();
+        } else {
+            dwnnIwnn_2.wnIdwdwI(false, NoOpAction.INSTANCE, $composer2, 48, 1);
+        }
+        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        if (endRestartGroup != null) {
+            endRestartGroup.dIndInd = new IndexedLambda($changed, 2);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package net.lorralin;
+
+import java.io.IOException;
+
+public final class ConnectionShutdownException extends IOException {
+}

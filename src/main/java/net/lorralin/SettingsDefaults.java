@@ -1,0 +1,7 @@
+package net.lorralin;
+
+import controls.BarsController;
+
+public interface SettingsDefaults {
+  BarsController defaultSettings = new BarsController(0);
+}
