@@ -1,0 +1,23 @@
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): its context, its background executor, its settings
+// and its defaults cache. The server fetch can't be had here; the settings are kept.
+package remoteconfig;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class RemoteConfig {
+  public final Context context;
+  public final Executor executor = Executors.newSingleThreadExecutor(command -> {
+    Thread thread = new Thread(command, "RemoteConfig");
+    thread.setDaemon(true);
+    return thread;
+  });
+  public final DefaultsCache defaultsCache = new DefaultsCache();
+  public volatile long fetchTimeoutSeconds;
+  public volatile long minimumFetchIntervalSeconds;
+
+  RemoteConfig(Context context) {
+    this.context = context;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Shadowsocks core's utilities: where a rules (ACL) file lives in the core's device storage.
+package utils;
+
+import core.Core;
+import java.io.File;
+
+public final class AppUtils {
+  private AppUtils() {}
+
+  public static File fileFor(String name) {
+    return new File(Core.deviceStorage().getNoBackupFilesDir(), name + ".acl");
+  }
+}
