@@ -4,15 +4,19 @@ package remoteconfig;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 public final class RemoteConfig {
   public final Context context;
-  public final Executor executor = Executors.newSingleThreadExecutor(command -> {
-    Thread thread = new Thread(command, "RemoteConfig");
-    thread.setDaemon(true);
-    return thread;
-  });
+  // One background thread at a time, ended when idle.
+  public final Executor executor = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+      command -> {
+        Thread thread = new Thread(command, "RemoteConfig");
+        thread.setDaemon(true);
+        return thread;
+      });
   public final DefaultsCache defaultsCache = new DefaultsCache();
   public volatile long fetchTimeoutSeconds;
   public volatile long minimumFetchIntervalSeconds;
