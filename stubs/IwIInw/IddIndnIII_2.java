@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Unit under its R8 name (used as a variable type, so its own tiny class).
+package IwIInw;
+
+public final class IddIndnIII_2 {
+  public static final IddIndnIII_2 wnIdwdwI = new IddIndnIII_2();
+
+  private IddIndnIII_2() {}
+
+  @Override
+  public String toString() {
+    return "kotlin.Unit";
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color companion under another name: White (the text colour on the app's dark screens).
+package colors;
+
+public final class Palette {
+  public static final long FOREGROUND = androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(0xFFFFFFFFL);
+
+  private Palette() {}
+}

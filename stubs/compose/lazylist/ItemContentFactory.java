@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory: the composable content of an item, from the
+// current item provider.
+package compose.lazylist;
+
+import kotlin.jvm.functions.Function0;
+
+public class ItemContentFactory {
+  public final Function0 itemProviderSource;
+
+  public ItemContentFactory(Function0 itemProviderSource) {
+    this.itemProviderSource = itemProviderSource;
+  }
+
+  public functions.Func2 getContent(Object key, int index, Object contentType) {
+    return (composer, changed) -> {
+      ((lazyitems.ItemProviderImpl) itemProviderSource.invoke()).renderItem(index, key, (runtime.Composer) composer, 64);
+      return kotlin.Unit.INSTANCE;
+    };
+  }
+}

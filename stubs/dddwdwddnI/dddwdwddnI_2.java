@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's Cancellable under its R8 name.
+package dddwdwddnI;
+
+public interface dddwdwddnI_2 {
+  void cancel();
+}
