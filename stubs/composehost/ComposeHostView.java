@@ -105,8 +105,11 @@ public class ComposeHostView extends FrameLayout {
     for (int i = 0; i < nodes.size(); i++) {
       ViewNode node = nodes.get(i);
       View view = viewFor(node);
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-          ViewGroup.LayoutParams.WRAP_CONTENT);
+      // A view already in this parent keeps its parent's kind of layout params.
+      ViewGroup.LayoutParams params = view.getParent() == parent ? view.getLayoutParams()
+          : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+      params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
       for (Modifier element : node.modifier.elements()) {
         if (element instanceof ViewModifier) {
           ((ViewModifier) element).applyTo(view, params);
