@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimatedContentScope under its R8 name: the scope a navigation destination's
+// content runs in (no animation here).
+package nwIdIwIII;
+
+public class wwddnndwd_2 {
+  public static final wwddnndwd_2 INSTANCE = new wwddnndwd_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in for top-level Compose functions that R8 merged into one class: Navigation's
+// NavGraphBuilder.composable(route, content).
+package wdnwIndwwId;
+
+public final class wnIdwdwI_2 {
+  private wnIdwdwI_2() {}
+
+  // composable(route) { content }: content is a four-argument composable lambda (scope, entry, composer, changed).
+  public static void InddIndnwnw(wIddnwndn.wdIIndd_2 graph, String route, Object content) {
+    graph.destinations.put(route, content);
+  }
+}
