@@ -2,6 +2,8 @@
 // and its defaults cache. The server fetch can't be had here; the settings are kept.
 package remoteconfig;
 
+import configdata.ConfigSnapshot;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -19,5 +21,11 @@ public final class RemoteConfig {
 
   RemoteConfig(Context context) {
     this.context = context;
+  }
+
+  // The value of a key: its value in the defaults, or "" when it has none (no fetched values here).
+  public String getString(String key) {
+    ConfigSnapshot snapshot = defaultsCache.get();
+    return snapshot == null ? "" : snapshot.configs.optString(key, "");
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin helpers that R8 merged under this name: the clock, string building, hashing.
+// Stand-in for small Kotlin helpers that R8 merged under this name: the clock, counter store, string building, hashing.
 // The one implementation; hashing.Clock, numbers.LongHashing, compose.lazylist.HashCombiner hand on to it.
 package util;
 
@@ -7,6 +7,11 @@ public final class Clock {
 
   public static long now() {
     return System.currentTimeMillis();
+  }
+
+  // Stores the counter's current value plus the amount (the settings' counters).
+  public static void addAndStore(Integer current, int amount, app.settings.AppPreferences preferences, String key) {
+    app.prefs.PreferenceUtils.storeValue(current + amount, preferences, key);
   }
 
   public static String appendAndBuild(StringBuilder builder, long value, String suffix) {

@@ -10,11 +10,11 @@ import adsdk.LoaderBuilder;
 import adsdk.QueueWrapper;
 import adsdk.RequestLoader;
 import adsdk.WorkQueue;
-import appstate.AppState;
+import app.profile.ProfileViewModel;
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import encoding.ByteMixer;
-import settings.AppPrefs;
+import app.settings.AppPreferences;
 
 public final class AdEventListener extends EventListenerBase {
 
@@ -31,14 +31,14 @@ public final class AdEventListener extends EventListenerBase {
         RewardedAdLoader loader = this.loader;
         switch (mode) {
             case 0: {
-                int _fc = loader.failureCount + 1;
-                loader.failureCount = _fc;
+                int _fc = loader.clickCount + 1;
+                loader.clickCount = _fc;
 
-                AppPrefs prefs = AppState.prefs;
-                prefs.putValue(prefs.failureCountKey, _fc);
+                AppPreferences prefs = ProfileViewModel.settings;
+                prefs.putValue(prefs.prefKey12, _fc);
 
                 // Store the daily counter increased by one
-                String _key = prefs.dailyLoadsKey;
+                String _key = prefs.prefKey4;
                 Object _raw = prefs.getValue(_key, 0);
                 Trace2.requireValue(
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
@@ -48,13 +48,13 @@ public final class AdEventListener extends EventListenerBase {
             }
 
             default: {
-                int _fc = loader.failureCount + 1;
-                loader.failureCount = _fc;
+                int _fc = loader.clickCount + 1;
+                loader.clickCount = _fc;
 
-                AppPrefs prefs = AppState.prefs;
-                prefs.putValue(prefs.failureCountKey, _fc);
+                AppPreferences prefs = ProfileViewModel.settings;
+                prefs.putValue(prefs.prefKey12, _fc);
 
-                String _key = prefs.dailyLoadsKey;
+                String _key = prefs.prefKey4;
                 Object _raw = prefs.getValue(_key, 0);
                 Trace2.requireValue(
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
@@ -70,13 +70,13 @@ public final class AdEventListener extends EventListenerBase {
         RewardedAdLoader loader = this.loader;
         switch (mode) {
             case 0: {
-                loader.lastLoadTime = Clock.now();
-                loader.loading = false;
+                loader.updatedTime = Clock.now();
+                loader.loadInProgress = false;
                 return;
             }
             default: {
-                loader.lastLoadTime = Clock.now();
-                loader.loading = false;
+                loader.updatedTime = Clock.now();
+                loader.loadInProgress = false;
                 return;
             }
         }
@@ -88,8 +88,8 @@ public final class AdEventListener extends EventListenerBase {
         switch (mode) {
             case 0: {
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.lastLoadTime = 0L;
-                loader.loading = true;
+                loader.updatedTime = 0L;
+                loader.loadInProgress = true;
 
                 WwApplication _app = WwApplication.instance;
                 Trace2.requireNonNull(_app);
@@ -105,8 +105,8 @@ public final class AdEventListener extends EventListenerBase {
 
             default: {
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.loading = false;
-                loader.adInstance = null;
+                loader.loadInProgress = false;
+                loader.loadedAd = null;
                 return;
             }
         }

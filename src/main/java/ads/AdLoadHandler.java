@@ -3,11 +3,11 @@ package ads;
 import com.google.android.gms.internal.ads.ddwwnII;
 
 import adloading.TaskCallback;
-import appstate.AppState;
+import app.profile.ProfileViewModel;
 import checks.Trace2;
 import encoding.ByteMixer;
 import gate.AdGate;
-import settings.AppPrefs;
+import app.settings.AppPreferences;
 
 public final class AdLoadHandler implements TaskCallback {
 
@@ -28,11 +28,11 @@ public final class AdLoadHandler implements TaskCallback {
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
                     loader);
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.loading = false;
-                AppPrefs prefs = AppState.prefs;
+                loader.loadInProgress = false;
+                AppPreferences prefs = ProfileViewModel.settings;
                 if (AdGate.isAllowed()) {
-                    loader.enabledFlow.setValue(Boolean.TRUE);
-                    loader.adInstance = result;
+                    loader.enabledState.setValue(Boolean.TRUE);
+                    loader.loadedAd = result;
                 }
                 return;
             }
@@ -42,11 +42,11 @@ public final class AdLoadHandler implements TaskCallback {
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
                     loader);
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.loading = false;
-                AppPrefs prefs = AppState.prefs;
+                loader.loadInProgress = false;
+                AppPreferences prefs = ProfileViewModel.settings;
                 if (AdGate.isAllowed()) {
-                    loader.enabledFlow.setValue(Boolean.TRUE);
-                    loader.adInstance = result;
+                    loader.enabledState.setValue(Boolean.TRUE);
+                    loader.loadedAd = result;
                 }
                 return;
             }

@@ -7,13 +7,13 @@ import actions.IdleAction;
 import adsdk.QueueWrapper;
 import adsdk.WorkQueue;
 import adunit.AdInstance;
-import appstate.AppState;
+import app.profile.ProfileViewModel;
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import encoding.ByteMixer;
 import gate.AdGate;
 import QuariZa.RangeEntry;
-import settings.AppPrefs;
+import app.settings.AppPreferences;
 import timing.LoadAge;
 
 public final class AdLoader {
@@ -34,7 +34,7 @@ public final class AdLoader {
 
         if (isDestroyed) return;
 
-        AppPrefs prefs = AppState.prefs;
+        AppPreferences prefs = ProfileViewModel.settings;
         if (!AdGate.isAllowed()) return;
 
         AdInstance ad = pendingAd;
@@ -51,12 +51,12 @@ public final class AdLoader {
     }
 
     public final void retryLoad() {
-        AppPrefs prefs = AppState.prefs;
-        Object raw = prefs.getValue(prefs.loadedCountKey, 0);
+        AppPreferences prefs = ProfileViewModel.settings;
+        Object raw = prefs.getValue(prefs.prefKey13, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
         loadedCount = (int) raw;
 
-        raw = prefs.getValue(prefs.retryCountKey, 0);
+        raw = prefs.getValue(prefs.prefKey14, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
         retryCount = (int) raw;
 
@@ -68,16 +68,16 @@ public final class AdLoader {
         if (loading) return;
 
         _range = DefaultStyles.errorStyle;
-        if (loadedCount >= _range.maxValue) return;
+        if (loadedCount >= _range.start) return;
         if (retryCount >= _range.retries) return;
 
-        raw = prefs.getValue(prefs.sizeKey, 0);
+        raw = prefs.getValue(prefs.prefKey3, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
         if (((int) raw) >= DefaultStyles.maxSize) return;
 
-        raw = prefs.getValue(prefs.dailyLoadsKey, 0);
+        raw = prefs.getValue(prefs.prefKey4, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
-        if (((int) raw) >= DefaultStyles.maxDailyLoads) return;
+        if (((int) raw) >= DefaultStyles.minSize) return;
 
         _value = DefaultStyles.errorStyle.timeout;
         if (_value == 1) return;
@@ -92,7 +92,7 @@ public final class AdLoader {
         }
 
         if (_value == 2) {
-            raw = prefs.getValue(prefs.enabledKey, Boolean.FALSE);
+            raw = prefs.getValue(prefs.prefKey2, Boolean.FALSE);
             Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), raw);
             if (!((boolean) raw)) return;
         }

@@ -3,11 +3,11 @@ package ads;
 import com.google.android.gms.internal.ads.ddwwnII;
 
 import adloading.TaskCallback;
-import appstate.AppState;
+import app.profile.ProfileViewModel;
 import checks.Trace2;
 import encoding.ByteMixer;
 import gate.AdGate;
-import settings.AppPrefs;
+import app.settings.AppPreferences;
 
 public final class AdResultHandler implements TaskCallback {
 
@@ -28,8 +28,8 @@ public final class AdResultHandler implements TaskCallback {
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
                     loader);
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.loading = false;
-                AppPrefs prefs = AppState.prefs;
+                loader.inProgress = false;
+                AppPreferences prefs = ProfileViewModel.settings;
                 if (AdGate.isAllowed()) {
                     loader.subscription.setValue(Boolean.TRUE);
                     loader.pending = result;
@@ -42,8 +42,8 @@ public final class AdResultHandler implements TaskCallback {
                     ByteMixer.decode(new byte[]{}, new byte[]{}),
                     loader);
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loader.loading = false;
-                AppPrefs prefs = AppState.prefs;
+                loader.inProgress = false;
+                AppPreferences prefs = ProfileViewModel.settings;
                 if (AdGate.isAllowed()) {
                     loader.subscription.setValue(Boolean.TRUE);
                     loader.pending = result;

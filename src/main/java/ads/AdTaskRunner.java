@@ -4,10 +4,10 @@ import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
-import prefs.SettingsStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import strings.ByteMixer;
-import ads.AdEventListener;
+import tasks.AdEventListener;
 import tasks.LoadError;
 import tasks.QueueWrapper;
 import tasks.TaskBuilder;
@@ -32,10 +32,10 @@ public final class AdTaskRunner extends AdEventListener {
         switch (variant) {
             case 0:
                 {
-                    int clicks = ++loader.clickCount;
-                    SettingsStore settings = ProfileViewModel.settings;
-                    settings.putValue(settings.contentClickCountKey, clicks);
-                    String totalKey = settings.totalClickCountKey;
+                    int clicks = ++loader.pageCount;
+                    AppPreferences settings = ProfileViewModel.settings;
+                    settings.putValue(settings.prefKey18, clicks);
+                    String totalKey = settings.prefKey4;
                     Object totalClicks = settings.getValue(totalKey, zero);
                     Trace2.requireValue(ByteMixer.mix(new byte[]{},
                             new byte[]{}), totalClicks);
@@ -44,10 +44,10 @@ public final class AdTaskRunner extends AdEventListener {
                 }
             default:
                 {
-                    int clicks = ++loader.clickCount;
-                    SettingsStore settings = ProfileViewModel.settings;
-                    settings.putValue(settings.contentClickCountKey, clicks);
-                    String totalKey = settings.totalClickCountKey;
+                    int clicks = ++loader.pageCount;
+                    AppPreferences settings = ProfileViewModel.settings;
+                    settings.putValue(settings.prefKey18, clicks);
+                    String totalKey = settings.prefKey4;
                     Object totalClicks = settings.getValue(totalKey, zero);
                     Trace2.requireValue(ByteMixer.mix(new byte[]{},
                             new byte[]{}), totalClicks);
@@ -64,11 +64,11 @@ public final class AdTaskRunner extends AdEventListener {
         switch (variant) {
             case 0:
                 loader.lastUpdated = Clock.now();
-                loader.pending = false;
+                loader.inProgress = false;
                 return;
             default:
                 loader.lastUpdated = Clock.now();
-                loader.pending = false;
+                loader.inProgress = false;
                 return;
         }
     }
@@ -84,12 +84,12 @@ public final class AdTaskRunner extends AdEventListener {
                     ByteMixer.mix(new byte[]{},
                             new byte[]{});
                     loader.lastUpdated = 0L;
-                    loader.pending = true;
+                    loader.inProgress = true;
                     WwApplication application = WwApplication.instance;
                     Trace2.requireNotNull(application);
                     String adUnitId = DefaultStyles.headerStyle.label;
                     TaskBuilder builder = new TaskBuilder(application, adUnitId);
-                    builder.setResultHandler(new ContentAdHandler(loader, 1));
+                    builder.setResultHandler(new AdResultHandler(loader, 1));
                     builder.setEventListener(new AdTaskRunner(loader, 1));
                     TaskRunner runner = builder.build();
                     WorkQueue requestBuilder = new WorkQueue(4);
@@ -100,8 +100,8 @@ public final class AdTaskRunner extends AdEventListener {
                 {
                     ByteMixer.mix(new byte[]{},
                             new byte[]{});
-                    loader.pending = false;
-                    loader.subscription = null;
+                    loader.inProgress = false;
+                    loader.pending = null;
                     return;
                 }
         }

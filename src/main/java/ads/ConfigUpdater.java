@@ -8,13 +8,13 @@ import adtypes.LoadedAd;
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import expiry.TimeChecks;
-import prefs.PrefStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import state.MutableValue;
 import state.StatePolicies;
 import stateutil.States;
 import strings.ByteMixer;
-import styles.UnitStyle;
+import QuariZa.RangeEntry;
 
 import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
@@ -27,12 +27,12 @@ public final class ConfigUpdater {
     public int errorCount;
 
     public ConfigUpdater() {
-        PrefStore settings = ProfileViewModel.settings;
-        Object object = settings.get(settings.captionRetryCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object object = settings.getValue(settings.prefKey21, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object);
         this.retryCount = (Integer)object;
         Integer zero = 0;
-        Object object2 = settings.get(settings.captionErrorCountKey, zero);
+        Object object2 = settings.getValue(settings.prefKey22, zero);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object2);
         this.errorCount = (Integer)object2;
     }
@@ -42,12 +42,12 @@ public final class ConfigUpdater {
     }
 
     public final void refresh() {
-        PrefStore settings = ProfileViewModel.settings;
-        Object object = settings.get(settings.captionRetryCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object object = settings.getValue(settings.prefKey21, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object);
         this.retryCount = (Integer)object;
         Integer zero = 0;
-        Object object2 = settings.get(settings.captionErrorCountKey, zero);
+        Object object2 = settings.getValue(settings.prefKey22, zero);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object2);
         this.errorCount = (Integer)object2;
         if (DefaultStyles.captionStyle.label.length() == 0) {
@@ -57,23 +57,23 @@ public final class ConfigUpdater {
             return;
         }
         int retryCount = this.retryCount;
-        UnitStyle captionStyle = DefaultStyles.captionStyle;
-        if (retryCount >= captionStyle.maxRetries) {
+        RangeEntry captionStyle = DefaultStyles.captionStyle;
+        if (retryCount >= captionStyle.start) {
             return;
         }
         if (this.errorCount >= captionStyle.retries) {
             return;
         }
         Integer sizeDefault = 0;
-        Object size = settings.get(settings.sizeKey, sizeDefault);
+        Object size = settings.getValue(settings.prefKey3, sizeDefault);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), size);
         if (((Integer)size).intValue() >= DefaultStyles.maxSize) {
             return;
         }
         Integer attemptsDefault = 0;
-        Object attempts = settings.get(settings.attemptsKey, attemptsDefault);
+        Object attempts = settings.getValue(settings.prefKey4, attemptsDefault);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attempts);
-        if (((Integer)attempts).intValue() >= DefaultStyles.maxAttempts) {
+        if (((Integer)attempts).intValue() >= DefaultStyles.minSize) {
             return;
         }
         if (this.pendingLoad != null) {
@@ -90,7 +90,7 @@ public final class ConfigUpdater {
         }
         if (timeout == 2) {
             Boolean flagDefault = Boolean.FALSE;
-            Object flag = settings.get(settings.modeFlagKey, flagDefault);
+            Object flag = settings.getValue(settings.prefKey2, flagDefault);
             Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), flag);
             if (!(Boolean)flag) {
                 return;

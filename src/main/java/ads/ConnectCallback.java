@@ -14,9 +14,9 @@ import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
 public final class ConnectCallback extends AdCallback {
     public final int kind;
-    public final LoadState state;
+    public final AdLoader state;
 
-    public ConnectCallback(LoadState state, int kind) {
+    public ConnectCallback(AdLoader state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,12 +44,12 @@ public final class ConnectCallback extends AdCallback {
     @Override
     public void onBegin(LoadError error) {
         int i = this.kind;
-        LoadState loadState = this.state;
+        AdLoader loadState = this.state;
         // Kinds 0 and 1 load again; the new loads report back as kinds 2 and 3.
         switch (i) {
             case 0:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loadState.connecting = true;
+                loadState.loading = true;
                 WwApplication application = WwApplication.instance;
                 Trace2.checkNotNull(application);
                 String label = DefaultStyles.errorStyle.label;
@@ -59,7 +59,7 @@ public final class ConnectCallback extends AdCallback {
                 return;
             case 1:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loadState.connecting = true;
+                loadState.loading = true;
                 WwApplication application2 = WwApplication.instance;
                 Trace2.checkNotNull(application2);
                 String label2 = DefaultStyles.errorStyle.label;
@@ -70,11 +70,11 @@ public final class ConnectCallback extends AdCallback {
             case 2:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
                 loadState.pendingAd = null;
-                loadState.connecting = false;
+                loadState.loading = false;
                 return;
             default:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                loadState.connecting = false;
+                loadState.loading = false;
                 return;
         }
     }
@@ -83,30 +83,30 @@ public final class ConnectCallback extends AdCallback {
         switch (this.kind) {
             case 0:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                LoadState loadState = this.state;
+                AdLoader loadState = this.state;
                 loadState.pendingAd = ad;
-                loadState.connecting = false;
+                loadState.loading = false;
                 loadState.lastLoadTime = Clock.now();
                 return;
             case 1:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                LoadState loadState2 = this.state;
+                AdLoader loadState2 = this.state;
                 loadState2.pendingAd = ad;
-                loadState2.connecting = false;
+                loadState2.loading = false;
                 loadState2.lastLoadTime = Clock.now();
                 return;
             case 2:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                LoadState loadState3 = this.state;
+                AdLoader loadState3 = this.state;
                 loadState3.pendingAd = ad;
-                loadState3.connecting = false;
+                loadState3.loading = false;
                 loadState3.lastLoadTime = Clock.now();
                 return;
             default:
                 ByteMixer.decode(new byte[]{}, new byte[]{});
-                LoadState loadState4 = this.state;
+                AdLoader loadState4 = this.state;
                 loadState4.pendingAd = ad;
-                loadState4.connecting = false;
+                loadState4.loading = false;
                 loadState4.lastLoadTime = Clock.now();
                 return;
         }

@@ -10,7 +10,7 @@ import content.LoadedContent;
 import expiry.ExpiryCheck;
 import observable.EqualityPolicy;
 import observable.MutableValue;
-import prefs.SettingsStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import util.Trace2;
 
@@ -25,35 +25,35 @@ public final class ContentLoader {
     public int pageCount;
 
     public ContentLoader() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object attemptsValue = settings.getValue(settings.headerAttemptsKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object attemptsValue = settings.getValue(settings.prefKey17, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attemptsValue);
         this.attempts = (Integer) attemptsValue;
-        Object pageCountValue = settings.getValue(settings.headerPageCountKey, 0);
+        Object pageCountValue = settings.getValue(settings.prefKey18, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), pageCountValue);
         this.pageCount = (Integer) pageCountValue;
     }
 
     public final void refresh() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object attemptsValue = settings.getValue(settings.headerAttemptsKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object attemptsValue = settings.getValue(settings.prefKey17, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attemptsValue);
         this.attempts = (Integer) attemptsValue;
-        Object pageCountValue = settings.getValue(settings.headerPageCountKey, 0);
+        Object pageCountValue = settings.getValue(settings.prefKey18, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), pageCountValue);
         this.pageCount = (Integer) pageCountValue;
 
         if (DefaultStyles.headerStyle.label.length() == 0) return;
         if (!this.inProgress) {
-            if (this.attempts < DefaultStyles.headerStyle.maxAttempts) {
+            if (this.attempts < DefaultStyles.headerStyle.start) {
                 if (this.pageCount < DefaultStyles.headerStyle.retries) {
-                    Object sizeValue = settings.getValue(settings.sizeKey, 0);
+                    Object sizeValue = settings.getValue(settings.prefKey3, 0);
                     Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), sizeValue);
                     if (((Integer) sizeValue).intValue() >= DefaultStyles.maxSize) return;
 
-                    Object countValue = settings.getValue(settings.countKey, 0);
+                    Object countValue = settings.getValue(settings.prefKey4, 0);
                     Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), countValue);
-                    if (((Integer) countValue).intValue() >= DefaultStyles.maxCount) return;
+                    if (((Integer) countValue).intValue() >= DefaultStyles.minSize) return;
 
                     if (this.pending != null) {
                         if (!ExpiryCheck.isFresh(this.lastUpdated)) {
@@ -65,7 +65,7 @@ public final class ContentLoader {
                     // Mode 1 never loads; mode 2 loads only when the stored flag is set.
                     if (DefaultStyles.headerStyle.timeout == 1) return;
                     if (DefaultStyles.headerStyle.timeout == 2) {
-                        Object flagValue = settings.getValue(settings.flagKey, Boolean.FALSE);
+                        Object flagValue = settings.getValue(settings.prefKey2, Boolean.FALSE);
                         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), flagValue);
                         if (!((Boolean) flagValue).booleanValue()) return;
                     }

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
 import cache.CacheValidator;
-import AlmeVex.ActionDispatcher;
+import kotlin.jvm.functions.Function0;
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import interstitial.AdInstance;
 import network.NetworkChecker;
-import prefs.SettingsStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import strings.ByteMixer;
 import QuariZa.RangeEntry;
@@ -26,18 +26,18 @@ public final class InterstitialAdLoader {
     public int adShowedCount;
     public AdInstance adInstance;
 
-    public final void showAd(Activity activity, ActionDispatcher callback) {
+    public final void showAd(Activity activity, Function0 callback) {
         Trace2.prepare(ByteMixer.mix(new byte[]{},
                 new byte[]{}), activity);
         ByteMixer.mix(new byte[]{},
                 new byte[]{});
         if (!adBlockInUse) {
-            SettingsStore settings = ProfileViewModel.settings;
+            AppPreferences settings = ProfileViewModel.settings;
             if (NetworkChecker.isReady()) {
                 AdInstance currentAd = adInstance;
                 if (currentAd == null) {
                     // No ad loaded: let the caller continue right away.
-                    callback.execute();
+                    callback.invoke();
                     return;
                 }
                 currentAd.setContentCallback(new com.google.ads.mediation.dIndInd_2(this, callback, 4));
@@ -50,41 +50,41 @@ public final class InterstitialAdLoader {
     }
 
     public final void refreshAdState() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object shownValue = settings.getValue(settings.interstitialShownCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object shownValue = settings.getValue(settings.prefKey9, 0);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), shownValue);
         this.adShowedCount = (Integer) shownValue;
         Integer zero = 0;
-        Object clickValue = settings.getValue(settings.interstitialClickCountKey, zero);
+        Object clickValue = settings.getValue(settings.prefKey10, zero);
         Trace2.requireValue(ByteMixer.mix(new byte[]{}, new byte[]{}), clickValue);
         clickCount = (Integer) clickValue;
-        if (DefaultStyles.interstitialStyle.label.length() == 0) {
+        if (DefaultStyles.hintStyle.label.length() == 0) {
             return;
         }
         if (adRequestInProgress) {
             return;
         }
         int adShowedCount = this.adShowedCount;
-        RangeEntry style = DefaultStyles.interstitialStyle;
-        if (adShowedCount >= style.maxShows) {
+        RangeEntry style = DefaultStyles.hintStyle;
+        if (adShowedCount >= style.start) {
             return;
         }
         if (clickCount >= style.retries) {
             return;
         }
         Integer totalShownDefault = 0;
-        Object totalShown = settings.getValue(settings.totalShownCountKey, totalShownDefault);
+        Object totalShown = settings.getValue(settings.prefKey3, totalShownDefault);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), totalShown);
         if (((Integer) totalShown).intValue() >= DefaultStyles.maxSize) {
             return;
         }
         Integer totalClickDefault = 0;
-        Object totalClicks = settings.getValue(settings.totalClickCountKey, totalClickDefault);
+        Object totalClicks = settings.getValue(settings.prefKey4, totalClickDefault);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), totalClicks);
-        if (((Integer) totalClicks).intValue() >= DefaultStyles.maxCount) {
+        if (((Integer) totalClicks).intValue() >= DefaultStyles.minSize) {
             return;
         }
         if (adInstance != null) {
@@ -96,13 +96,13 @@ public final class InterstitialAdLoader {
             return;
         }
         // Mode 1 disables loading; mode 2 loads only when the stored flag is set.
-        int loadMode = DefaultStyles.interstitialStyle.timeout;
+        int loadMode = DefaultStyles.hintStyle.timeout;
         if (loadMode == 1) {
             return;
         }
         if (loadMode == 2) {
             Boolean flagDefault = Boolean.FALSE;
-            Object adsEnabled = settings.getValue(settings.adsEnabledKey, flagDefault);
+            Object adsEnabled = settings.getValue(settings.prefKey2, flagDefault);
             Trace2.requireValue(ByteMixer.mix(new byte[]{},
                     new byte[]{}), adsEnabled);
             if (!(Boolean) adsEnabled) {
@@ -114,8 +114,8 @@ public final class InterstitialAdLoader {
         adRequestInProgress = true;
         WwApplication application = WwApplication.instance;
         Trace2.requireNotNull(application);
-        String adUnitId = DefaultStyles.interstitialStyle.label;
+        String adUnitId = DefaultStyles.hintStyle.label;
         WorkQueue requestBuilder = new WorkQueue(4);
-        AdInstance.load(application, adUnitId, new QueueWrapper(requestBuilder), new InterstitialLoadCallback(this, 0));
+        AdInstance.load(application, adUnitId, new QueueWrapper(requestBuilder), new ResultCallback(this, 0));
     }
 }

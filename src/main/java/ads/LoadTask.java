@@ -49,26 +49,26 @@ public final class LoadTask extends LoadCallback {
         switch (this.step) {
             case 0:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
-                this.refreshTask.running = true;
+                this.refreshTask.inProgress = true;
                 WwApplication wwApplication = WwApplication.instance;
                 Trace2.init(wwApplication);
-                AdInstance.load(wwApplication, DefaultStyles.titleStyle.maxSize, new QueueWrapper(new WorkQueue(4)), new LoadTask(this.refreshTask, 2));
+                AdInstance.load(wwApplication, DefaultStyles.titleStyle.label, new QueueWrapper(new WorkQueue(4)), new LoadTask(this.refreshTask, 2));
                 return;
             case 1:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
-                this.refreshTask.running = true;
+                this.refreshTask.inProgress = true;
                 WwApplication wwApplication2 = WwApplication.instance;
                 Trace2.init(wwApplication2);
-                AdInstance.load(wwApplication2, DefaultStyles.titleStyle.maxSize, new QueueWrapper(new WorkQueue(4)), new LoadTask(this.refreshTask, 3));
+                AdInstance.load(wwApplication2, DefaultStyles.titleStyle.label, new QueueWrapper(new WorkQueue(4)), new LoadTask(this.refreshTask, 3));
                 return;
             case 2:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.refreshTask.pending = null;
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 return;
             default:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 return;
         }
     }
@@ -78,25 +78,25 @@ public final class LoadTask extends LoadCallback {
             case 0:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.refreshTask.pending = adInstance;
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 this.refreshTask.lastUpdated = Clock.now();
                 return;
             case 1:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.refreshTask.pending = adInstance;
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 this.refreshTask.lastUpdated = Clock.now();
                 return;
             case 2:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.refreshTask.pending = adInstance;
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 this.refreshTask.lastUpdated = Clock.now();
                 return;
             default:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.refreshTask.pending = adInstance;
-                this.refreshTask.running = false;
+                this.refreshTask.inProgress = false;
                 this.refreshTask.lastUpdated = Clock.now();
                 return;
         }

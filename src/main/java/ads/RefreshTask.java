@@ -6,7 +6,7 @@ import adrequest.WorkQueue;
 import app.flags.catalog.DefaultStyles;
 import codec.ByteMixer;
 import expiry.ExpiryCheck;
-import prefs.SettingsStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import status.StatusFlags;
 import util.Trace2;
@@ -23,26 +23,26 @@ public final class RefreshTask {
     public AdInstance pending;
 
     public final void refresh() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object attemptsValue = settings.getValue(settings.titleAttemptsKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object attemptsValue = settings.getValue(settings.prefKey5, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attemptsValue);
         this.attempts = (Integer) attemptsValue;
-        Object pageCountValue = settings.getValue(settings.titlePageCountKey, 0);
+        Object pageCountValue = settings.getValue(settings.prefKey6, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), pageCountValue);
         this.pageCount = (Integer) pageCountValue;
 
         if (DefaultStyles.titleStyle.label.length() == 0) return;
         if (this.inProgress) return;
-        if (this.attempts >= DefaultStyles.titleStyle.maxAttempts) return;
+        if (this.attempts >= DefaultStyles.titleStyle.start) return;
         if (this.pageCount >= DefaultStyles.titleStyle.retries) return;
 
-        Object sizeValue = settings.getValue(settings.sizeKey, 0);
+        Object sizeValue = settings.getValue(settings.prefKey3, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), sizeValue);
         if (((Integer) sizeValue).intValue() >= DefaultStyles.maxSize) return;
 
-        Object countValue = settings.getValue(settings.countKey, 0);
+        Object countValue = settings.getValue(settings.prefKey4, 0);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), countValue);
-        if (((Integer) countValue).intValue() >= DefaultStyles.maxCount) return;
+        if (((Integer) countValue).intValue() >= DefaultStyles.minSize) return;
 
         if (this.pending != null) {
             if (!ExpiryCheck.isFresh(this.lastUpdated)) {
@@ -55,7 +55,7 @@ public final class RefreshTask {
         // Mode 1 never loads; mode 2 loads only when the stored flag is set.
         if (DefaultStyles.titleStyle.timeout == 1) return;
         if (DefaultStyles.titleStyle.timeout == 2) {
-            Object flagValue = settings.getValue(settings.flagKey, Boolean.FALSE);
+            Object flagValue = settings.getValue(settings.prefKey2, Boolean.FALSE);
             Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{}, new byte[]{}), flagValue);
             if (!((Boolean) flagValue).booleanValue()) return;
         }

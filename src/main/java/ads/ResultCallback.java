@@ -41,20 +41,20 @@ extends interstitial.LoadCallback {
         switch (this.kind) {
             default: {
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
-                this.loader.loading = false;
+                this.loader.adRequestInProgress = false;
                 return;
             }
             case 2: {
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
                 this.loader.adInstance = null;
-                this.loader.loading = false;
+                this.loader.adRequestInProgress = false;
                 return;
             }
             case 1: {
                 // Retry once more, the follow-up callback only records the outcome
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
                 Object object = this.loader;
-                ((InterstitialAdLoader)object).loading = true;
+                ((InterstitialAdLoader)object).adRequestInProgress = true;
                 object = WwApplication.instance;
                 checks.Trace2.requireNonNull((Context)object);
                 String string = app.flags.catalog.DefaultStyles.hintStyle.label;
@@ -66,7 +66,7 @@ extends interstitial.LoadCallback {
         }
         strings.ByteMixer.decode(new byte[]{}, new byte[]{});
         Object object = this.loader;
-        ((InterstitialAdLoader)object).loading = true;
+        ((InterstitialAdLoader)object).adRequestInProgress = true;
         object = WwApplication.instance;
         checks.Trace2.requireNonNull((Context)object);
         String string = app.flags.catalog.DefaultStyles.hintStyle.label;
@@ -80,24 +80,24 @@ extends interstitial.LoadCallback {
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
                 InterstitialAdLoader interstitialAdLoader = this.loader;
                 interstitialAdLoader.adInstance = adInstance;
-                interstitialAdLoader.loading = false;
-                this.loader.lastLoadTime = Clock.now();
+                interstitialAdLoader.adRequestInProgress = false;
+                this.loader.timeMilliSecUntilLastAdLoad = Clock.now();
                 return;
             }
             case 2: {
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
                 InterstitialAdLoader interstitialAdLoader = this.loader;
                 interstitialAdLoader.adInstance = adInstance;
-                interstitialAdLoader.loading = false;
-                this.loader.lastLoadTime = Clock.now();
+                interstitialAdLoader.adRequestInProgress = false;
+                this.loader.timeMilliSecUntilLastAdLoad = Clock.now();
                 return;
             }
             case 1: {
                 strings.ByteMixer.decode(new byte[]{}, new byte[]{});
                 InterstitialAdLoader interstitialAdLoader = this.loader;
                 interstitialAdLoader.adInstance = adInstance;
-                interstitialAdLoader.loading = false;
-                this.loader.lastLoadTime = Clock.now();
+                interstitialAdLoader.adRequestInProgress = false;
+                this.loader.timeMilliSecUntilLastAdLoad = Clock.now();
                 return;
             }
             case 0: 
@@ -105,7 +105,7 @@ extends interstitial.LoadCallback {
         strings.ByteMixer.decode(new byte[]{}, new byte[]{});
         InterstitialAdLoader interstitialAdLoader = this.loader;
         interstitialAdLoader.adInstance = adInstance;
-        interstitialAdLoader.loading = false;
-        this.loader.lastLoadTime = Clock.now();
+        interstitialAdLoader.adRequestInProgress = false;
+        this.loader.timeMilliSecUntilLastAdLoad = Clock.now();
     }
 }

@@ -25,28 +25,28 @@ public final class ResultHandler implements TaskCallback {
                 Trace2.trace(ByteMixer.mix(new byte[]{}, new byte[]{}), serverListUpdater);
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.updater.loading = false;
-                this.updater.result = result;
+                this.updater.pendingLoad = result;
                 return;
             case 1:
                 ServerListUpdater serverListUpdater2 = this.updater;
                 Trace2.trace(ByteMixer.mix(new byte[]{}, new byte[]{}), serverListUpdater2);
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.updater.loading = false;
-                this.updater.result = result;
+                this.updater.pendingLoad = result;
                 return;
             case 2:
                 ServerListUpdater serverListUpdater3 = this.updater;
                 Trace2.trace(ByteMixer.mix(new byte[]{}, new byte[]{}), serverListUpdater3);
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.updater.loading = false;
-                this.updater.result = result;
+                this.updater.pendingLoad = result;
                 return;
             default:
                 ServerListUpdater serverListUpdater4 = this.updater;
                 Trace2.trace(ByteMixer.mix(new byte[]{}, new byte[]{}), serverListUpdater4);
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.updater.loading = false;
-                this.updater.result = result;
+                this.updater.pendingLoad = result;
                 return;
         }
     }

@@ -9,7 +9,7 @@ import cache.CacheValidator;
 import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import handles.TaskHandle;
-import prefs.SettingsStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import stateutil.States;
 import strings.ByteMixer;
@@ -28,13 +28,13 @@ public final class RewardedAdLoader {
     public int clickCount;
 
     public RewardedAdLoader() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object shownValue = settings.getValue(settings.rewardedShownCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object shownValue = settings.getValue(settings.prefKey11, 0);
         Trace2.requireValue(ByteMixer.mix(new byte[]{}, new byte[]{}),
                 shownValue);
         showedCount = (Integer) shownValue;
         Integer zero = 0;
-        Object clickValue = settings.getValue(settings.rewardedClickCountKey, zero);
+        Object clickValue = settings.getValue(settings.prefKey12, zero);
         Trace2.requireValue(ByteMixer.mix(new byte[]{}, new byte[]{}),
                 clickValue);
         clickCount = (Integer) clickValue;
@@ -45,13 +45,13 @@ public final class RewardedAdLoader {
     }
 
     public final void refreshAdState() {
-        SettingsStore settings = ProfileViewModel.settings;
-        Object shownValue = settings.getValue(settings.rewardedShownCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object shownValue = settings.getValue(settings.prefKey11, 0);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), shownValue);
         this.showedCount = (Integer) shownValue;
         Integer zero = 0;
-        Object clickValue = settings.getValue(settings.rewardedClickCountKey, zero);
+        Object clickValue = settings.getValue(settings.prefKey12, zero);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), clickValue);
         this.clickCount = (Integer) clickValue;
@@ -63,24 +63,24 @@ public final class RewardedAdLoader {
         }
         int showedCount = this.showedCount;
         RangeEntry style = DefaultStyles.linkStyle;
-        if (showedCount >= style.maxShows) {
+        if (showedCount >= style.start) {
             return;
         }
         if (this.clickCount >= style.retries) {
             return;
         }
         Integer totalShownDefault = 0;
-        Object totalShown = settings.getValue(settings.totalShownCountKey, totalShownDefault);
+        Object totalShown = settings.getValue(settings.prefKey3, totalShownDefault);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), totalShown);
         if (((Integer) totalShown).intValue() >= DefaultStyles.maxSize) {
             return;
         }
         Integer totalClickDefault = 0;
-        Object totalClicks = settings.getValue(settings.totalClickCountKey, totalClickDefault);
+        Object totalClicks = settings.getValue(settings.prefKey4, totalClickDefault);
         Trace2.requireValue(ByteMixer.mix(new byte[]{},
                 new byte[]{}), totalClicks);
-        if (((Integer) totalClicks).intValue() >= DefaultStyles.maxCount) {
+        if (((Integer) totalClicks).intValue() >= DefaultStyles.minSize) {
             return;
         }
         if (loadedAd != null) {
@@ -98,7 +98,7 @@ public final class RewardedAdLoader {
         }
         if (loadMode == 2) {
             Boolean flagDefault = Boolean.FALSE;
-            Object adsEnabled = settings.getValue(settings.adsEnabledKey, flagDefault);
+            Object adsEnabled = settings.getValue(settings.prefKey2, flagDefault);
             Trace2.requireValue(ByteMixer.mix(new byte[]{}, new byte[]{}), adsEnabled);
             if (!(Boolean) adsEnabled) {
                 return;
@@ -110,8 +110,8 @@ public final class RewardedAdLoader {
         Trace2.requireNotNull(application);
         String adUnitId = DefaultStyles.linkStyle.label;
         TaskBuilder builder = new TaskBuilder(application, adUnitId);
-        builder.setResultHandler(new RewardedAdHandler(this, 0));
-        builder.setEventListener(new RewardedAdListener(this, 0));
+        builder.setResultHandler(new AdLoadHandler(this, 0));
+        builder.setEventListener(new AdEventListener(this, 0));
         TaskRunner runner = builder.build();
         WorkQueue requestBuilder = new WorkQueue(4);
         runner.run(new QueueWrapper(requestBuilder));

@@ -9,13 +9,13 @@ import app.flags.catalog.DefaultStyles;
 import checks.Trace2;
 import expiry.TimeChecks;
 import network.Connectivity;
-import prefs.PrefStore;
+import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import state.MutableValue;
 import state.StatePolicies;
 import stateutil.States;
 import strings.ByteMixer;
-import styles.UnitStyle;
+import QuariZa.RangeEntry;
 
 import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
@@ -30,23 +30,23 @@ public final class ServerListUpdater {
     public int errorCount;
 
     public ServerListUpdater() {
-        PrefStore settings = ProfileViewModel.settings;
-        Object object = settings.get(settings.bodyRetryCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object object = settings.getValue(settings.prefKey7, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object);
         this.retryCount = (Integer)object;
         Integer zero = 0;
-        Object object2 = settings.get(settings.bodyErrorCountKey, zero);
+        Object object2 = settings.getValue(settings.prefKey8, zero);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object2);
         this.errorCount = (Integer)object2;
     }
 
     public final void refresh() {
-        PrefStore settings = ProfileViewModel.settings;
-        Object object = settings.get(settings.bodyRetryCountKey, 0);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object object = settings.getValue(settings.prefKey7, 0);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object);
         this.retryCount = (Integer)object;
         Integer zero = 0;
-        Object object2 = settings.get(settings.bodyErrorCountKey, zero);
+        Object object2 = settings.getValue(settings.prefKey8, zero);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), object2);
         this.errorCount = (Integer)object2;
         if (DefaultStyles.bodyStyle.label.length() == 0) {
@@ -56,23 +56,23 @@ public final class ServerListUpdater {
             return;
         }
         int retryCount = this.retryCount;
-        UnitStyle bodyStyle = DefaultStyles.bodyStyle;
-        if (retryCount >= bodyStyle.maxRetries) {
+        RangeEntry bodyStyle = DefaultStyles.bodyStyle;
+        if (retryCount >= bodyStyle.start) {
             return;
         }
         if (this.errorCount >= bodyStyle.retries) {
             return;
         }
         Integer sizeDefault = 0;
-        Object size = settings.get(settings.sizeKey, sizeDefault);
+        Object size = settings.getValue(settings.prefKey3, sizeDefault);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), size);
         if (((Integer)size).intValue() >= DefaultStyles.maxSize) {
             return;
         }
         Integer attemptsDefault = 0;
-        Object attempts = settings.get(settings.attemptsKey, attemptsDefault);
+        Object attempts = settings.getValue(settings.prefKey4, attemptsDefault);
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), attempts);
-        if (((Integer)attempts).intValue() >= DefaultStyles.maxAttempts) {
+        if (((Integer)attempts).intValue() >= DefaultStyles.minSize) {
             return;
         }
         if (this.pendingLoad != null) {
@@ -89,7 +89,7 @@ public final class ServerListUpdater {
         }
         if (timeout == 2) {
             Boolean flagDefault = Boolean.FALSE;
-            Object flag = settings.get(settings.modeFlagKey, flagDefault);
+            Object flag = settings.getValue(settings.prefKey2, flagDefault);
             Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), flag);
             if (!(Boolean)flag) {
                 return;

@@ -4,7 +4,7 @@ import timing.Clock;
 
 import app.flags.catalog.DefaultStyles;
 import app.profile.ProfileViewModel;
-import settings.Settings;
+import app.settings.AppPreferences;
 
 import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
 
@@ -34,9 +34,9 @@ public final class SessionTask extends TaskListener {
             case 0: {
                 int i = this.updater.errorCount + 1;
                 this.updater.errorCount = i;
-                Settings settings = ProfileViewModel.settings;
-                settings.putValue(settings.countKey, Integer.valueOf(i));
-                String totalKey = settings.totalKey;
+                AppPreferences settings = ProfileViewModel.settings;
+                settings.putValue(settings.prefKey8, Integer.valueOf(i));
+                String totalKey = settings.prefKey4;
                 Object value = settings.getValue(totalKey, zero);
                 Trace2.traceValue(ByteMixer.mix(new byte[]{}, new byte[]{}), value);
                 Clock.update((Integer) value, 1, settings, totalKey);
@@ -45,9 +45,9 @@ public final class SessionTask extends TaskListener {
             case 1: {
                 int i2 = this.updater.errorCount + 1;
                 this.updater.errorCount = i2;
-                Settings settings2 = ProfileViewModel.settings;
-                settings2.putValue(settings2.countKey, Integer.valueOf(i2));
-                String totalKey2 = settings2.totalKey;
+                AppPreferences settings2 = ProfileViewModel.settings;
+                settings2.putValue(settings2.prefKey8, Integer.valueOf(i2));
+                String totalKey2 = settings2.prefKey4;
                 Object value2 = settings2.getValue(totalKey2, zero);
                 Trace2.traceValue(ByteMixer.mix(new byte[]{}, new byte[]{}), value2);
                 Clock.update((Integer) value2, 1, settings2, totalKey2);
@@ -56,9 +56,9 @@ public final class SessionTask extends TaskListener {
             case 2: {
                 int i3 = this.updater.errorCount + 1;
                 this.updater.errorCount = i3;
-                Settings settings3 = ProfileViewModel.settings;
-                settings3.putValue(settings3.countKey, Integer.valueOf(i3));
-                String totalKey3 = settings3.totalKey;
+                AppPreferences settings3 = ProfileViewModel.settings;
+                settings3.putValue(settings3.prefKey8, Integer.valueOf(i3));
+                String totalKey3 = settings3.prefKey4;
                 Object value3 = settings3.getValue(totalKey3, zero);
                 Trace2.traceValue(ByteMixer.mix(new byte[]{}, new byte[]{}), value3);
                 Clock.update((Integer) value3, 1, settings3, totalKey3);
@@ -67,9 +67,9 @@ public final class SessionTask extends TaskListener {
             default: {
                 int i4 = this.updater.errorCount + 1;
                 this.updater.errorCount = i4;
-                Settings settings4 = ProfileViewModel.settings;
-                settings4.putValue(settings4.countKey, Integer.valueOf(i4));
-                String totalKey4 = settings4.totalKey;
+                AppPreferences settings4 = ProfileViewModel.settings;
+                settings4.putValue(settings4.prefKey8, Integer.valueOf(i4));
+                String totalKey4 = settings4.prefKey4;
                 Object value4 = settings4.getValue(totalKey4, zero);
                 Trace2.traceValue(ByteMixer.mix(new byte[]{}, new byte[]{}), value4);
                 Clock.update((Integer) value4, 1, settings4, totalKey4);
@@ -109,7 +109,7 @@ public final class SessionTask extends TaskListener {
                 this.updater.loading = true;
                 WwApplication wwApplication = WwApplication.instance;
                 Trace2.init(wwApplication);
-                new TaskBuilder(wwApplication, DefaultStyles.bodyStyle.maxSize).setResultHandler(new ResultHandler(this.updater, 1)).setSessionTask(new SessionTask(this.updater, 2)).build().execute(new QueueWrapper(new WorkQueue(4)));
+                new TaskBuilder(wwApplication, DefaultStyles.bodyStyle.label).setResultHandler(new ResultHandler(this.updater, 1)).setSessionTask(new SessionTask(this.updater, 2)).build().execute(new QueueWrapper(new WorkQueue(4)));
                 return;
             case 1:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
@@ -117,12 +117,12 @@ public final class SessionTask extends TaskListener {
                 this.updater.loading = true;
                 WwApplication wwApplication2 = WwApplication.instance;
                 Trace2.init(wwApplication2);
-                new TaskBuilder(wwApplication2, DefaultStyles.bodyStyle.maxSize).setResultHandler(new ResultHandler(this.updater, 3)).setSessionTask(new SessionTask(this.updater, 3)).build().execute(new QueueWrapper(new WorkQueue(4)));
+                new TaskBuilder(wwApplication2, DefaultStyles.bodyStyle.label).setResultHandler(new ResultHandler(this.updater, 3)).setSessionTask(new SessionTask(this.updater, 3)).build().execute(new QueueWrapper(new WorkQueue(4)));
                 return;
             case 2:
                 ByteMixer.mix(new byte[]{}, new byte[]{});
                 this.updater.loading = false;
-                this.updater.pending = null;
+                this.updater.pendingLoad = null;
                 return;
             default:
                 ByteMixer.mix(new byte[]{}, new byte[]{});

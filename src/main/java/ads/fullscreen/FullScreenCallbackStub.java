@@ -3,15 +3,15 @@ package ads.fullscreen;
 import android.os.Parcel;
 
 import adflow.AdFlowCallback;
-import adholders.AppOpenAdHolder;
-import adholders.InterstitialAdHolder;
-import adholders.RewardedAdHolder;
-import adholders.RewardedInterstitialAdHolder;
-import adholders.SplashAdHolder;
+import ads.AdLoader;
+import ads.AdRefreshState;
+import ads.AdRefreshTimer;
+import ads.InterstitialAdLoader;
+import ads.RefreshTask;
 import adlistener.ContentCallback;
 import admediation.MediationListener;
-import adstats.AdStatsStore;
-import appstate.AppState;
+import app.settings.AppPreferences;
+import app.profile.ProfileViewModel;
 import com.google.ads.mediation.dIndInd_2;
 import com.google.android.gms.internal.ads.dnwdndww;
 import com.google.android.gms.internal.ads.nwwwwdw_2;
@@ -43,39 +43,39 @@ public final class FullScreenCallbackStub
                     ((dnwdndww) (MediationListener) target).IdwIII();
                     break;
                 case 1: {
-                    InterstitialAdHolder interstitialAd = (InterstitialAdHolder) holder;
-                    interstitialAd.loadedAd = null;
-                    interstitialAd.isShowing = false;
+                    AdLoader interstitialAd = (AdLoader) holder;
+                    interstitialAd.pendingAd = null;
+                    interstitialAd.isDestroyed = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 2: {
-                    RewardedAdHolder rewardedAd = (RewardedAdHolder) holder;
-                    rewardedAd.loadedAd = null;
+                    AdRefreshState rewardedAd = (AdRefreshState) holder;
+                    rewardedAd.pendingAd = null;
                     rewardedAd.isShowing = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 3: {
-                    RewardedInterstitialAdHolder rewardedInterstitialAd = (RewardedInterstitialAdHolder) holder;
-                    rewardedInterstitialAd.loadedAd = null;
+                    AdRefreshTimer rewardedInterstitialAd = (AdRefreshTimer) holder;
+                    rewardedInterstitialAd.pendingAd = null;
                     rewardedInterstitialAd.isShowing = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 4: {
-                    AppOpenAdHolder appOpenAd = (AppOpenAdHolder) holder;
-                    appOpenAd.loadedAd = null;
-                    appOpenAd.isShowing = false;
+                    InterstitialAdLoader appOpenAd = (InterstitialAdLoader) holder;
+                    appOpenAd.adInstance = null;
+                    appOpenAd.adBlockInUse = false;
                     // this holder loads its next ad as soon as the current one is closed
-                    appOpenAd.loadAd();
+                    appOpenAd.refreshAdState();
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 default: {
-                    SplashAdHolder splashAd = (SplashAdHolder) holder;
-                    splashAd.loadedAd = null;
-                    splashAd.isShowing = false;
+                    RefreshTask splashAd = (RefreshTask) holder;
+                    splashAd.pending = null;
+                    splashAd.paused = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
@@ -96,61 +96,61 @@ public final class FullScreenCallbackStub
                     ((dnwdndww) (MediationListener) mediationCallback.ndIdwwdd).IddIndnIII();
                     break;
                 case 1: {
-                    InterstitialAdHolder interstitialAd = (InterstitialAdHolder) holder;
-                    interstitialAd.isShowing = true;
-                    int i = ++interstitialAd.showCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.interstitialShowsKey, i);
-                    String totalKey = stats.totalShowsKey;
-                    Object current = stats.get(totalKey, integer);
+                    AdLoader interstitialAd = (AdLoader) holder;
+                    interstitialAd.isDestroyed = true;
+                    int i = ++interstitialAd.loadedCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey13, i);
+                    String totalKey = stats.prefKey3;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 2: {
-                    RewardedAdHolder rewardedAd = (RewardedAdHolder) holder;
+                    AdRefreshState rewardedAd = (AdRefreshState) holder;
                     rewardedAd.isShowing = true;
                     int i = ++rewardedAd.showCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.rewardedShowsKey, i);
-                    String totalKey = stats.totalShowsKey;
-                    Object current = stats.get(totalKey, integer);
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey19, i);
+                    String totalKey = stats.prefKey3;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 3: {
-                    RewardedInterstitialAdHolder rewardedInterstitialAd = (RewardedInterstitialAdHolder) holder;
+                    AdRefreshTimer rewardedInterstitialAd = (AdRefreshTimer) holder;
                     rewardedInterstitialAd.isShowing = true;
                     int i = ++rewardedInterstitialAd.showCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.rewardedInterstitialShowsKey, i);
-                    String totalKey = stats.totalShowsKey;
-                    Object current = stats.get(totalKey, integer);
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey15, i);
+                    String totalKey = stats.prefKey3;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 4: {
-                    AppOpenAdHolder appOpenAd = (AppOpenAdHolder) holder;
-                    appOpenAd.isShowing = true;
-                    int i = ++appOpenAd.showCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.appOpenShowsKey, i);
-                    String totalKey = stats.totalShowsKey;
-                    Object current = stats.get(totalKey, integer);
+                    InterstitialAdLoader appOpenAd = (InterstitialAdLoader) holder;
+                    appOpenAd.adBlockInUse = true;
+                    int i = ++appOpenAd.adShowedCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey9, i);
+                    String totalKey = stats.prefKey3;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 default: {
-                    SplashAdHolder splashAd = (SplashAdHolder) holder;
-                    splashAd.isShowing = true;
-                    int i = ++splashAd.showCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.splashShowsKey, i);
-                    String totalKey = stats.totalShowsKey;
-                    Object current = stats.get(totalKey, integer);
+                    RefreshTask splashAd = (RefreshTask) holder;
+                    splashAd.paused = true;
+                    int i = ++splashAd.attempts;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey5, i);
+                    String totalKey = stats.prefKey3;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
@@ -169,51 +169,51 @@ public final class FullScreenCallbackStub
             Object holder = mediationCallback.dIndInd;
             switch (type) {
                 case 1: {
-                    int i = ++((InterstitialAdHolder) holder).impressionCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.interstitialImpressionsKey, i);
-                    String totalKey = stats.totalImpressionsKey;
-                    Object current = stats.get(totalKey, integer);
+                    int i = ++((AdLoader) holder).retryCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey14, i);
+                    String totalKey = stats.prefKey4;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 2: {
-                    int i = ++((RewardedAdHolder) holder).impressionCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.rewardedImpressionsKey, i);
-                    String totalKey = stats.totalImpressionsKey;
-                    Object current = stats.get(totalKey, integer);
+                    int i = ++((AdRefreshState) holder).impressionCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey20, i);
+                    String totalKey = stats.prefKey4;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 3: {
-                    int i = ++((RewardedInterstitialAdHolder) holder).impressionCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.rewardedInterstitialImpressionsKey, i);
-                    String totalKey = stats.totalImpressionsKey;
-                    Object current = stats.get(totalKey, integer);
+                    int i = ++((AdRefreshTimer) holder).impressionCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey16, i);
+                    String totalKey = stats.prefKey4;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 4: {
-                    int i = ++((AppOpenAdHolder) holder).impressionCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.appOpenImpressionsKey, i);
-                    String totalKey = stats.totalImpressionsKey;
-                    Object current = stats.get(totalKey, integer);
+                    int i = ++((InterstitialAdLoader) holder).clickCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey10, i);
+                    String totalKey = stats.prefKey4;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
                 }
                 case 5: {
-                    int i = ++((SplashAdHolder) holder).impressionCount;
-                    AdStatsStore stats = AppState.adStats;
-                    stats.putInt(stats.splashImpressionsKey, i);
-                    String totalKey = stats.totalImpressionsKey;
-                    Object current = stats.get(totalKey, integer);
+                    int i = ++((RefreshTask) holder).pageCount;
+                    AppPreferences stats = ProfileViewModel.settings;
+                    stats.putValue(stats.prefKey6, i);
+                    String totalKey = stats.prefKey4;
+                    Object current = stats.getValue(totalKey, integer);
                     Checks.notNull(StringCipher.decode(new byte[]{}, new byte[]{}), current);
                     CounterUtils.increment((Integer) current, 1, stats, totalKey);
                     break;
@@ -240,41 +240,41 @@ public final class FullScreenCallbackStub
             switch (type) {
                 case 1: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    InterstitialAdHolder interstitialAd = (InterstitialAdHolder) holder;
-                    interstitialAd.loadedAd = null;
-                    interstitialAd.isShowing = false;
+                    AdLoader interstitialAd = (AdLoader) holder;
+                    interstitialAd.pendingAd = null;
+                    interstitialAd.isDestroyed = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 2: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    RewardedAdHolder rewardedAd = (RewardedAdHolder) holder;
-                    rewardedAd.loadedAd = null;
+                    AdRefreshState rewardedAd = (AdRefreshState) holder;
+                    rewardedAd.pendingAd = null;
                     rewardedAd.isShowing = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 3: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    RewardedInterstitialAdHolder rewardedInterstitialAd = (RewardedInterstitialAdHolder) holder;
-                    rewardedInterstitialAd.loadedAd = null;
+                    AdRefreshTimer rewardedInterstitialAd = (AdRefreshTimer) holder;
+                    rewardedInterstitialAd.pendingAd = null;
                     rewardedInterstitialAd.isShowing = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 4: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    AppOpenAdHolder appOpenAd = (AppOpenAdHolder) holder;
-                    appOpenAd.loadedAd = null;
-                    appOpenAd.isShowing = false;
+                    InterstitialAdLoader appOpenAd = (InterstitialAdLoader) holder;
+                    appOpenAd.adInstance = null;
+                    appOpenAd.adBlockInUse = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }
                 case 5: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    SplashAdHolder splashAd = (SplashAdHolder) holder;
-                    splashAd.loadedAd = null;
-                    splashAd.isShowing = false;
+                    RefreshTask splashAd = (RefreshTask) holder;
+                    splashAd.pending = null;
+                    splashAd.paused = false;
                     ((AdFlowCallback) target).onFinished();
                     break;
                 }

@@ -15,7 +15,7 @@ import ads.LoadTask;
 import ads.RefreshTask;
 import ads.ResultCallback;
 import ads.ResultHandler;
-import ads.RewardedAdLoader;
+import ads.AdLoader;
 import ads.ServerListUpdater;
 import ads.SessionTask;
 
@@ -39,33 +39,33 @@ public final class StepRunner implements Runnable {
         switch (step) {
             case 13: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                RefreshTask refreshTask = viewModel.tcpSettings;
+                RefreshTask refreshTask = viewModel.refreshTask;
                 refreshTask.getClass();
-                java.lang.Object attemptsValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.refreshAttemptsKey, 0);
+                java.lang.Object attemptsValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey5, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), attemptsValue);
                 refreshTask.attempts = (java.lang.Integer)attemptsValue;
-                java.lang.Object pageCountValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.refreshPageCountKey, 0);
+                java.lang.Object pageCountValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey6, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), pageCountValue);
                 refreshTask.pageCount = (java.lang.Integer)pageCountValue;
-                if (DefaultStyles.titleStyle.label.length() == 0 || refreshTask.started || refreshTask.attempts >= DefaultStyles.titleStyle.maxAttempts || refreshTask.pageCount >= DefaultStyles.titleStyle.retries) {
+                if (DefaultStyles.titleStyle.label.length() == 0 || refreshTask.inProgress || refreshTask.attempts >= DefaultStyles.titleStyle.start || refreshTask.pageCount >= DefaultStyles.titleStyle.retries) {
                     break;
                 }
-                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.sizeKey, 0);
+                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey3, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), sizeValue);
                 if ((java.lang.Integer)sizeValue >= DefaultStyles.maxSize) break;
-                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.retryLimitKey, 0);
+                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey4, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryLimitValue);
-                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.maxRetries) break;
+                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.minSize) break;
                 int timeout = DefaultStyles.titleStyle.timeout;
                 if (timeout != 1) {
                     if (timeout == 2) {
-                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.enabledKey, false);
+                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey2, false);
                         Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), enabledValue);
                         if (!((java.lang.Boolean)enabledValue).booleanValue()) break;
                     }
                     refreshTask.loading = ConnectivityChecker.checkState();
                     refreshTask.lastUpdated = 0;
-                    refreshTask.started = true;
+                    refreshTask.inProgress = true;
                     WwApplication application = WwApplication.instance;
                     Trace2.begin(application);
                     AdInstance.load(application, DefaultStyles.titleStyle.label, new QueueWrapper(new WorkQueue(4)), new LoadTask(refreshTask, 1));
@@ -75,33 +75,33 @@ public final class StepRunner implements Runnable {
             }
             case 12: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                RewardedAdLoader rewardedAdLoader = viewModel.rewardedAdLoader;
+                AdLoader rewardedAdLoader = viewModel.adLoader;
                 rewardedAdLoader.getClass();
-                java.lang.Object loadedValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.rewardedLoadedKey, 0);
+                java.lang.Object loadedValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey13, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), loadedValue);
                 rewardedAdLoader.loadedCount = (java.lang.Integer)loadedValue;
-                java.lang.Object retryValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.rewardedRetryKey, 0);
+                java.lang.Object retryValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey14, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryValue);
                 rewardedAdLoader.retryCount = (java.lang.Integer)retryValue;
-                if (DefaultStyles.errorStyle.label.length() == 0 || rewardedAdLoader.started || rewardedAdLoader.loadedCount >= DefaultStyles.errorStyle.maxAttempts || rewardedAdLoader.retryCount >= DefaultStyles.errorStyle.retries) {
+                if (DefaultStyles.errorStyle.label.length() == 0 || rewardedAdLoader.loading || rewardedAdLoader.loadedCount >= DefaultStyles.errorStyle.start || rewardedAdLoader.retryCount >= DefaultStyles.errorStyle.retries) {
                     break;
                 }
-                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.sizeKey, 0);
+                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey3, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), sizeValue);
                 if ((java.lang.Integer)sizeValue >= DefaultStyles.maxSize) break;
-                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.retryLimitKey, 0);
+                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey4, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryLimitValue);
-                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.maxRetries) break;
+                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.minSize) break;
                 int timeout = DefaultStyles.errorStyle.timeout;
                 if (timeout != 1) {
                     if (timeout == 2) {
-                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.enabledKey, false);
+                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey2, false);
                         Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), enabledValue);
                         if (!((java.lang.Boolean)enabledValue).booleanValue()) break;
                     }
                     rewardedAdLoader.isLoading = ConnectivityChecker.checkState();
                     rewardedAdLoader.lastLoadTime = 0;
-                    rewardedAdLoader.started = true;
+                    rewardedAdLoader.loading = true;
                     WwApplication application = WwApplication.instance;
                     Trace2.begin(application);
                     AdInstance.load(application, DefaultStyles.errorStyle.label, new QueueWrapper(new WorkQueue(4)), new ConnectCallback(rewardedAdLoader, 1));
@@ -110,33 +110,33 @@ public final class StepRunner implements Runnable {
             }
             case 14: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                InterstitialAdLoader interstitialAdLoader = viewModel.trafficStats;
+                InterstitialAdLoader interstitialAdLoader = viewModel.interstitialLoader;
                 interstitialAdLoader.getClass();
-                java.lang.Object shownValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.interstitialShownKey, 0);
+                java.lang.Object shownValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey9, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), shownValue);
-                interstitialAdLoader.showCount = (java.lang.Integer)shownValue;
-                java.lang.Object failureValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.interstitialFailureKey, 0);
+                interstitialAdLoader.adShowedCount = (java.lang.Integer)shownValue;
+                java.lang.Object failureValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey10, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), failureValue);
-                interstitialAdLoader.failureCount = (java.lang.Integer)failureValue;
-                if (DefaultStyles.hintStyle.label.length() == 0 || interstitialAdLoader.started || interstitialAdLoader.showCount >= DefaultStyles.hintStyle.maxAttempts || interstitialAdLoader.failureCount >= DefaultStyles.hintStyle.retries) {
+                interstitialAdLoader.clickCount = (java.lang.Integer)failureValue;
+                if (DefaultStyles.hintStyle.label.length() == 0 || interstitialAdLoader.adRequestInProgress || interstitialAdLoader.adShowedCount >= DefaultStyles.hintStyle.start || interstitialAdLoader.clickCount >= DefaultStyles.hintStyle.retries) {
                     break;
                 }
-                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.sizeKey, 0);
+                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey3, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), sizeValue);
                 if ((java.lang.Integer)sizeValue >= DefaultStyles.maxSize) break;
-                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.retryLimitKey, 0);
+                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey4, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryLimitValue);
-                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.maxRetries) break;
+                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.minSize) break;
                 int timeout = DefaultStyles.hintStyle.timeout;
                 if (timeout != 1) {
                     if (timeout == 2) {
-                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.enabledKey, false);
+                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey2, false);
                         Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), enabledValue);
                         if (!((java.lang.Boolean)enabledValue).booleanValue()) break;
                     }
                     interstitialAdLoader.adLoaded = ConnectivityChecker.checkState();
-                    interstitialAdLoader.lastLoadTime = 0;
-                    interstitialAdLoader.started = true;
+                    interstitialAdLoader.timeMilliSecUntilLastAdLoad = 0;
+                    interstitialAdLoader.adRequestInProgress = true;
                     WwApplication application = WwApplication.instance;
                     Trace2.begin(application);
                     AdInstance.load(application, DefaultStyles.hintStyle.label, new QueueWrapper(new WorkQueue(4)), new ResultCallback(interstitialAdLoader, 1));
@@ -147,25 +147,25 @@ public final class StepRunner implements Runnable {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
                 ServerListUpdater serverListUpdater = viewModel.connectionState;
                 serverListUpdater.getClass();
-                java.lang.Object retryValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.serverListRetryKey, 0);
+                java.lang.Object retryValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey7, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryValue);
                 serverListUpdater.retryCount = (java.lang.Integer)retryValue;
-                java.lang.Object errorValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.serverListErrorKey, 0);
+                java.lang.Object errorValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey8, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), errorValue);
                 serverListUpdater.errorCount = (java.lang.Integer)errorValue;
-                if (DefaultStyles.bodyStyle.label.length() == 0 || serverListUpdater.loading || serverListUpdater.retryCount >= DefaultStyles.bodyStyle.maxAttempts || serverListUpdater.errorCount >= DefaultStyles.bodyStyle.retries) {
+                if (DefaultStyles.bodyStyle.label.length() == 0 || serverListUpdater.loading || serverListUpdater.retryCount >= DefaultStyles.bodyStyle.start || serverListUpdater.errorCount >= DefaultStyles.bodyStyle.retries) {
                     break;
                 }
-                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.sizeKey, 0);
+                java.lang.Object sizeValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey3, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), sizeValue);
                 if ((java.lang.Integer)sizeValue >= DefaultStyles.maxSize) break;
-                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.retryLimitKey, 0);
+                java.lang.Object retryLimitValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey4, 0);
                 Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), retryLimitValue);
-                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.maxRetries) break;
+                if ((java.lang.Integer)retryLimitValue >= DefaultStyles.minSize) break;
                 int timeout = DefaultStyles.bodyStyle.timeout;
                 if (timeout != 1) {
                     if (timeout == 2) {
-                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.enabledKey, false);
+                        java.lang.Object enabledValue = ProfileViewModel.settings.getValue(ProfileViewModel.settings.prefKey2, false);
                         Trace2.record(ByteMixer.mix(new byte[0], new byte[0]), enabledValue);
                         if (!((java.lang.Boolean)enabledValue).booleanValue()) break;
                     }
@@ -183,20 +183,20 @@ public final class StepRunner implements Runnable {
             }
             case 11: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.serviceState.refresh();
+                viewModel.configUpdater.refresh();
                 break;
             }
             case 10: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.trafficStats.refreshAdState();
+                viewModel.interstitialLoader.refreshAdState();
                 break;
             }
             case 9: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
                 ServerListUpdater serverListUpdater = viewModel.connectionState;
-                if (serverListUpdater.cachedValue != null) {
+                if (serverListUpdater.pendingLoad != null) {
                     if (ConnectivityChecker.isConnected()) {
-                        serverListUpdater.activeValue = serverListUpdater.cachedValue;
+                        serverListUpdater.pendingTask = serverListUpdater.pendingLoad;
                         serverListUpdater.enabledState.setValue(true);
                     }
                 } else {
@@ -205,7 +205,7 @@ public final class StepRunner implements Runnable {
                 break;
             }
             case 8: {
-                viewModel.trafficStats.refreshAdState();
+                viewModel.interstitialLoader.refreshAdState();
                 break;
             }
             case 7: {
@@ -213,22 +213,22 @@ public final class StepRunner implements Runnable {
                 break;
             }
             case 6: {
-                viewModel.tcpSettings.refresh();
+                viewModel.refreshTask.refresh();
                 break;
             }
             case 5: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.adRefresh.refresh();
+                viewModel.adRefreshState.refresh();
                 break;
             }
             case 4: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.rewardedAdLoader.retryLoad();
+                viewModel.adLoader.retryLoad();
                 break;
             }
             case 3: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.serverRefresh.refresh();
+                viewModel.connectionState.refresh();
                 break;
             }
             case 2: {
@@ -238,12 +238,12 @@ public final class StepRunner implements Runnable {
             }
             case 1: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.rewardedAdLoader.retryLoad();
+                viewModel.adLoader.retryLoad();
                 break;
             }
             case 0: {
                 Trace2.trace(ByteMixer.mix(new byte[0], new byte[0]), viewModel);
-                viewModel.serviceState.refresh();
+                viewModel.configUpdater.refresh();
                 break;
             }
         }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import app.flags.catalog.DefaultStyles;
 import app.flags.catalog.ServerList;
 
-import app.settings.AppSettings;
+import app.settings.AppPreferences;
 
 import ads.AdRefreshState;
 import ads.AdRefreshTimer;
-import ads.AdSlotLoader;
+import ads.AdLoader;
 import ads.ConfigUpdater;
 import ads.ContentLoader;
 import ads.InterstitialAdLoader;
@@ -23,13 +23,13 @@ import checks.Trace2;
 
 import com.github.shadowsocks.database.PrivateDatabase;
 
-import config.ConfigClient;
-import config.ConfigComponent;
+import remoteconfig.RemoteConfig;
+import remoteconfig.ConfigComponent;
 
 import core.ProfileStore;
 import core.RangePicker;
 
-import dao.KeyValueDao;
+import preferencedao.PrefDao;
 
 import data.DataCache;
 
@@ -51,11 +51,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Timer;
 
-import keyvalue.KeyValueStore;
-import keyvalue.Stores;
+import preferences.PrefStore;
+import preferencedata.PrefEntry;
 
-import model.ServerEntry;
-import model.StyleSpec;
+import QuariZa.LabeledEntry;
+import QuariZa.RangeEntry;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -64,7 +64,7 @@ import org.json.JSONObject;
 import persistence.SharedStatement;
 import persistence.TransactionDatabase;
 
-import platform.PlatformApp;
+import firebase.AppRegistry;
 
 import random.Randomizer;
 import random.Randomizers;
@@ -75,7 +75,6 @@ import sql.SqlStatement;
 
 import state.ServiceStatus;
 
-import storage.KeyValueEntry;
 import storage.ProfileQueries;
 import storage.ProfileRecord;
 
@@ -88,7 +87,7 @@ import text.StringSplitter;
 
 public final class ProfileViewModel extends ViewModel {
 
-    public static final AppSettings prefs = new AppSettings();
+    public static final AppPreferences settings = new AppPreferences();
     public static final ValueFlow defaultFlow;
     public static final ValueFlow secondaryFlow;
     public final ValueFlow connectionMessage;
@@ -99,7 +98,7 @@ public final class ProfileViewModel extends ViewModel {
     public final RewardedAdLoader rewardedLoader;
     public final AdRefreshTimer adRefreshTimer;
     public final ConfigUpdater configUpdater;
-    public final AdSlotLoader adLoader;
+    public final AdLoader adLoader;
     public final AdRefreshState adRefreshState;
     public final DataCache databaseCache;
     public ServiceStatus state;
@@ -112,26 +111,26 @@ public final class ProfileViewModel extends ViewModel {
     public boolean firstLaunch;
     public int retryCount;
     public final Timer reconnectTimer;
-    public final ConfigClient service;
+    public final RemoteConfig service;
     public final RefreshTask refreshTask;
 
     public ProfileViewModel() {
         Integer integer = 0;
         retryCounter = FlowFactory.counterOf(0);
         InterstitialAdLoader interstitial = new InterstitialAdLoader();
-        AppSettings settings = ProfileViewModel.prefs;
-        Object interstitialCount = settings.get(settings.interstitialCount, integer);
+        AppPreferences settings = ProfileViewModel.settings;
+        Object interstitialCount = settings.getValue(settings.prefKey9, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), interstitialCount);
-        interstitial.count = (Integer) interstitialCount;
-        Object interstitialInterval = settings.get(settings.interstitialInterval, integer);
+        interstitial.adShowedCount = (Integer) interstitialCount;
+        Object interstitialInterval = settings.getValue(settings.prefKey10, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), interstitialInterval);
-        interstitial.interval = (Integer) interstitialInterval;
+        interstitial.clickCount = (Integer) interstitialInterval;
         interstitialLoader = interstitial;
         reconnectTimer = new Timer();
         firstLaunch = true;
-        ConfigClient config = ((ConfigComponent) PlatformApp.instance().component(ConfigComponent.class)).defaultConfig();
+        RemoteConfig config = ((ConfigComponent) AppRegistry.instance().component(ConfigComponent.class)).get();
         Trace2.checkNotNullExpression("getInstance()", config);
         service = config;
         Boolean bool = Boolean.FALSE;
@@ -139,25 +138,25 @@ public final class ProfileViewModel extends ViewModel {
         busy = FlowFactory.stateOf(bool, mode);
         connectionState = new ServerListUpdater();
         RewardedAdLoader rewarded = new RewardedAdLoader();
-        Object rewardedCount = settings.get(settings.rewardedCount, integer);
+        Object rewardedCount = settings.getValue(settings.prefKey11, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), rewardedCount);
-        rewarded.count = (Integer) rewardedCount;
-        Object rewardedInterval = settings.get(settings.rewardedInterval, integer);
+        rewarded.showedCount = (Integer) rewardedCount;
+        Object rewardedInterval = settings.getValue(settings.prefKey12, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), rewardedInterval);
-        rewarded.interval = (Integer) rewardedInterval;
+        rewarded.clickCount = (Integer) rewardedInterval;
         rewardedLoader = rewarded;
         adRefreshTimer = new AdRefreshTimer();
-        AdSlotLoader slotLoader = new AdSlotLoader();
-        Object adCount = settings.get(settings.adCount, integer);
+        AdLoader slotLoader = new AdLoader();
+        Object adCount = settings.getValue(settings.prefKey13, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), adCount);
-        slotLoader.count = (Integer) adCount;
-        Object adInterval = settings.get(settings.adInterval, integer);
+        slotLoader.loadedCount = (Integer) adCount;
+        Object adInterval = settings.getValue(settings.prefKey14, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), adInterval);
-        slotLoader.interval = (Integer) adInterval;
+        slotLoader.retryCount = (Integer) adInterval;
         adLoader = slotLoader;
         databaseCache = new DataCache();
         state = ServiceStatus.Idle;
@@ -166,25 +165,25 @@ public final class ProfileViewModel extends ViewModel {
         connectionMessage = FlowFactory.stateOf(ByteMixer.decode(new byte[]{},
                 new byte[]{}), mode);
         RefreshTask task = new RefreshTask();
-        Object refreshCount = settings.get(settings.refreshCount, integer);
+        Object refreshCount = settings.getValue(settings.prefKey5, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), refreshCount);
-        task.count = (Integer) refreshCount;
-        Object refreshInterval = settings.get(settings.refreshInterval, integer);
+        task.attempts = (Integer) refreshCount;
+        Object refreshInterval = settings.getValue(settings.prefKey6, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), refreshInterval);
-        task.interval = (Integer) refreshInterval;
+        task.pageCount = (Integer) refreshInterval;
         refreshTask = task;
         profileList = new ContentLoader();
         ConfigUpdater updater = new ConfigUpdater();
-        Object configCount = settings.get(settings.configCount, integer);
+        Object configCount = settings.getValue(settings.prefKey21, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), configCount);
-        updater.count = (Integer) configCount;
-        Object configInterval = settings.get(settings.configInterval, integer);
+        updater.retryCount = (Integer) configCount;
+        Object configInterval = settings.getValue(settings.prefKey22, integer);
         Trace2.checkNotNullValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), configInterval);
-        updater.interval = (Integer) configInterval;
+        updater.errorCount = (Integer) configInterval;
         configUpdater = updater;
         adRefreshState = new AdRefreshState();
         int defaultCapacity = FlowDefaults.defaultCapacity;
@@ -220,23 +219,23 @@ public final class ProfileViewModel extends ViewModel {
                 throw new NoSuchElementException(e.getMessage());
             }
             List x = ServerList.servers;
-            ServerEntry entry = (ServerEntry) x.get(index);
+            LabeledEntry entry = (LabeledEntry) x.get(index);
             String host = profileJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
             Integer port = pickedPort;
             String password = profileJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
-            String name = entry.name;
-            int iconId = entry.iconId;
-            String method = entry.method;
-            boolean premium = entry.premium;
-            boolean visible = entry.visible;
-            int load = entry.load;
-            int latency = entry.latency;
-            long timestamp = entry.timestamp;
-            boolean selected = entry.selected;
-            boolean favorite = entry.favorite;
+            String name = entry.label;
+            int iconId = entry.priority;
+            String method = entry.source;
+            boolean premium = entry.secure;
+            boolean visible = entry.cacheable;
+            int load = entry.retries;
+            int latency = entry.timeout;
+            long timestamp = entry.expiry;
+            boolean selected = entry.enabled;
+            boolean favorite = entry.verified;
             Trace2.checkNotNullField(ByteMixer.decode(new byte[]{}, new byte[]{}), name);
             // Replace the entry with the host, random port and password from the JSON
-            x.set(index, new ServerEntry(name, iconId, host, port, password, method, premium, visible, load,
+            x.set(index, new LabeledEntry(name, iconId, host, port, password, method, premium, visible, load,
                     latency, timestamp, selected, favorite));
         }
         JSONObject stylesJson = data
@@ -245,86 +244,86 @@ public final class ProfileViewModel extends ViewModel {
         DefaultStyles.minSize = stylesJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         DefaultStyles.maxSize = stylesJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         JSONObject titleJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec titleStyle = DefaultStyles.titleStyle;
+        RangeEntry titleStyle = DefaultStyles.titleStyle;
         String titleFont = titleJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), titleFont);
         int titleSize = titleJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int titleColor = titleJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int titleWeight = titleJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         titleStyle.getClass();
-        DefaultStyles.setTitleStyle(StyleSpec.of(titleSize, titleFont, titleColor, titleWeight));
+        DefaultStyles.setTitleStyle(RangeEntry.create(titleSize, titleFont, titleColor, titleWeight));
         JSONObject bodyJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec bodyStyle = DefaultStyles.bodyStyle;
+        RangeEntry bodyStyle = DefaultStyles.bodyStyle;
         String bodyFont = bodyJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), bodyFont);
         int bodySize = bodyJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int bodyColor = bodyJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int bodyWeight = bodyJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         bodyStyle.getClass();
-        DefaultStyles.setBodyStyle(StyleSpec.of(bodySize, bodyFont, bodyColor, bodyWeight));
+        DefaultStyles.setBodyStyle(RangeEntry.create(bodySize, bodyFont, bodyColor, bodyWeight));
         JSONObject hintJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec hintStyle = DefaultStyles.hintStyle;
+        RangeEntry hintStyle = DefaultStyles.hintStyle;
         String hintFont = hintJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), hintFont);
         int hintSize = hintJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int hintColor = hintJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int hintWeight = hintJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         hintStyle.getClass();
-        DefaultStyles.setHintStyle(StyleSpec.of(hintSize, hintFont, hintColor, hintWeight));
+        DefaultStyles.setHintStyle(RangeEntry.create(hintSize, hintFont, hintColor, hintWeight));
         JSONObject linkJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec linkStyle = DefaultStyles.linkStyle;
+        RangeEntry linkStyle = DefaultStyles.linkStyle;
         String linkFont = linkJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), linkFont);
         int linkSize = linkJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int linkColor = linkJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int linkWeight = linkJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         linkStyle.getClass();
-        DefaultStyles.setLinkStyle(StyleSpec.of(linkSize, linkFont, linkColor, linkWeight));
+        DefaultStyles.setLinkStyle(RangeEntry.create(linkSize, linkFont, linkColor, linkWeight));
         JSONObject errorJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec errorStyle = DefaultStyles.errorStyle;
+        RangeEntry errorStyle = DefaultStyles.errorStyle;
         String errorFont = errorJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), errorFont);
         int errorSize = errorJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int errorColor = errorJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int errorWeight = errorJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         errorStyle.getClass();
-        DefaultStyles.setErrorStyle(StyleSpec.of(errorSize, errorFont, errorColor, errorWeight));
+        DefaultStyles.setErrorStyle(RangeEntry.create(errorSize, errorFont, errorColor, errorWeight));
         JSONObject accentJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec accentStyle = DefaultStyles.accentStyle;
+        RangeEntry accentStyle = DefaultStyles.accentStyle;
         String accentFont = accentJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), accentFont);
         int accentSize = accentJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int accentColor = accentJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int accentWeight = accentJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         accentStyle.getClass();
-        DefaultStyles.setAccentStyle(StyleSpec.of(accentSize, accentFont, accentColor, accentWeight));
+        DefaultStyles.setAccentStyle(RangeEntry.create(accentSize, accentFont, accentColor, accentWeight));
         JSONObject headerJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec headerStyle = DefaultStyles.headerStyle;
+        RangeEntry headerStyle = DefaultStyles.headerStyle;
         String headerFont = headerJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), headerFont);
         int headerSize = headerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int headerColor = headerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int headerWeight = headerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         headerStyle.getClass();
-        DefaultStyles.setHeaderStyle(StyleSpec.of(headerSize, headerFont, headerColor, headerWeight));
+        DefaultStyles.setHeaderStyle(RangeEntry.create(headerSize, headerFont, headerColor, headerWeight));
         JSONObject footerJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec footerStyle = DefaultStyles.footerStyle;
+        RangeEntry footerStyle = DefaultStyles.footerStyle;
         String footerFont = footerJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), footerFont);
         int footerSize = footerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int footerColor = footerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int footerWeight = footerJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         footerStyle.getClass();
-        DefaultStyles.setFooterStyle(StyleSpec.of(footerSize, footerFont, footerColor, footerWeight));
+        DefaultStyles.setFooterStyle(RangeEntry.create(footerSize, footerFont, footerColor, footerWeight));
         JSONObject captionJson = stylesJson.getJSONObject(ByteMixer.decode(new byte[]{}, new byte[]{}));
-        StyleSpec captionStyle = DefaultStyles.captionStyle;
+        RangeEntry captionStyle = DefaultStyles.captionStyle;
         String captionFont = captionJson.getString(ByteMixer.decode(new byte[]{}, new byte[]{}));
         Trace2.checkNotNullExpression(ByteMixer.decode(new byte[]{}, new byte[]{}), captionFont);
         int captionSize = captionJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int captionColor = captionJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         int captionWeight = captionJson.getInt(ByteMixer.decode(new byte[]{}, new byte[]{}));
         captionStyle.getClass();
-        DefaultStyles.setCaptionStyle(StyleSpec.of(captionSize, captionFont, captionColor, captionWeight));
+        DefaultStyles.setCaptionStyle(RangeEntry.create(captionSize, captionFont, captionColor, captionWeight));
         onComplete.run();
     }
 
@@ -384,13 +383,13 @@ public final class ProfileViewModel extends ViewModel {
         String password;
         String method;
         // Build a profile from the selected server entry
-        final ProfileRecord profile = new ProfileRecord(((ServerEntry) (servers = ServerList.servers)
-                .get((selected = this.retryCounter).value())).name,
-                (host = ((ServerEntry) servers.get(selected.value())).host) == null ? "" : host,
-                (port = ((ServerEntry) servers.get(selected.value())).port) != null
+        final ProfileRecord profile = new ProfileRecord(((LabeledEntry) (servers = ServerList.servers)
+                .get((selected = this.retryCounter).value())).label,
+                (host = ((LabeledEntry) servers.get(selected.value())).tag) == null ? "" : host,
+                (port = ((LabeledEntry) servers.get(selected.value())).count) != null
                 ? port.intValue() : 9161,
-                (password = ((ServerEntry) servers.get(selected.value())).password) == null ? "" : password,
-                (method = ((ServerEntry) servers.get(selected.value())).method) == null ? "" : method,
+                (password = ((LabeledEntry) servers.get(selected.value())).region) == null ? "" : password,
+                (method = ((LabeledEntry) servers.get(selected.value())).source) == null ? "" : method,
                 2097089);
         ProfileStore.add(profile);
         final BackgroundDispatcher dispatcher = BackgroundDispatcher.shared;
@@ -399,17 +398,17 @@ public final class ProfileViewModel extends ViewModel {
             saved = new ProfileRecord(null, null, 0, null, null, 2097151);
             ProfileStore.add(saved);
         }
-        final KeyValueStore store = Stores.settings;
+        final PrefStore store = PrefStore.store;
         final long profileId = saved.id;
-        final KeyValueStore settingsStore = Stores.settings;
+        final PrefStore settingsStore = PrefStore.store;
         settingsStore.getClass();
         // Store the profile id as an 8-byte long value
-        final KeyValueEntry entry = new KeyValueEntry("profileId");
-        entry.type = 4;
+        final PrefEntry entry = new PrefEntry("profileId");
+        entry.valueType = 4;
         byte[] array = ByteBuffer.allocate(8).putLong(profileId).array();
         Trace2.checkNotNullExpression("allocate(8).putLong(value).array()", array);
         entry.value = array;
-        ((KeyValueDao) settingsStore.dao).put(entry);
+        ((PrefDao) settingsStore.dao).put(entry);
         settingsStore.notifyChanged("profileId");
     }
 

@@ -3,7 +3,6 @@ package app.profile;
 import values.VoidValue;
 import values.ResultUtils;
 import results.CoroutineResult;
-import tasks.DelayedTask;
 import callbacks.IdleAction;
 import referrer.ReferrerCallback;
 import referrer.ReferrerResult;
@@ -15,7 +14,7 @@ public final class ReferrerCallbackImpl implements ReferrerCallback {
 
     public final IdleAction idleAction;
 
-    public ReferrerCallbackImpl(ProfileViewModel state, DelayedTask idleAction) {
+    public ReferrerCallbackImpl(ProfileViewModel state, IdleAction idleAction) {
         this.state = state;
         this.idleAction = idleAction;
     }
@@ -34,7 +33,7 @@ public final class ReferrerCallbackImpl implements ReferrerCallback {
             if (referrerResult.isSuccess()) {
                 Object outcome;
                 try {
-                    String links = state.parser.parse(ByteMixer.mix(new byte[]{}, new byte[]{}));
+                    String links = state.service.getString(ByteMixer.mix(new byte[]{}, new byte[]{}));
                     ByteMixer.mix(new byte[]{}, new byte[]{});
                     if (links.length() == 0) {
                         idleAction.call();

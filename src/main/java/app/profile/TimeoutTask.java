@@ -1,6 +1,5 @@
 package app.profile;
 
-import tasks.DelayedTask;
 import callbacks.IdleAction;
 
 import java.util.TimerTask;
@@ -9,7 +8,7 @@ public final class TimeoutTask extends TimerTask {
     public final ProfileViewModel owner;
     public final IdleAction action;
 
-    public TimeoutTask(ProfileViewModel owner, DelayedTask action) {
+    public TimeoutTask(ProfileViewModel owner, IdleAction action) {
         super();
         this.owner = owner;
         this.action = action;

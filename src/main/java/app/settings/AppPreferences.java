@@ -66,7 +66,7 @@ public final class AppPreferences {
         this.prefKey23 = ByteMixer.decode(new byte[]{}, new byte[]{});
 
         // Create SharedPreferences and store the edit object.
-        final Context context = WwApplication.appContext;
+        final Context context = WwApplication.instance;
         this.prefs = context != null ? context.getSharedPreferences(prefsName, Context.MODE_PRIVATE ) : null;
         this.editor = this.prefs != null ? this.prefs.edit() : null;
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.profile.ProfileViewModel;
 
-import app.settings.PreferenceStore;
+import app.settings.AppPreferences;
 
 import results.CoroutineResult;
 
@@ -33,13 +33,13 @@ public final class PageLoader extends IdwIII_2 implements BiCallback {
     @Override
     public final Object nddIIn(Object obj) {
         CoroutineResult.throwIfFailure(obj);
-        PreferenceStore preferences = ProfileViewModel.preferences;
-        PreferenceStore store = ProfileViewModel.preferences;
-        Object stored = store.read(store.prefKey3, new Integer(0));
+        AppPreferences preferences = ProfileViewModel.settings;
+        AppPreferences store = ProfileViewModel.settings;
+        Object stored = store.getValue(store.prefKey3, new Integer(0));
         Trace2.requireValue(ByteMixer.decode(new byte[]{},
                 new byte[]{}), stored);
         PreferenceWriter.putInt(((Integer) stored).intValue() + 1, store, store.prefKey3);
-        PreferenceWriter.putInt(++this.cache.openCounter.count, store, store.prefKey17);
+        PreferenceWriter.putInt(++this.cache.profileList.attempts, store, store.prefKey17);
         return IddIndnIII_2.wnIdwdwI;
     }
 

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The view model's database cache.
+ */
+public final class DataCache {
+}

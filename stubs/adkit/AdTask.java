@@ -1,0 +1,16 @@
+// Stand-in: a name of Google Mobile Ads' AdLoader; start hand(s) on to loadAd.
+package adkit;
+
+import com.google.android.gms.ads.AdLoaderBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeAdLoader;
+
+public final class AdTask extends NativeAdLoader {
+  public AdTask(AdLoaderBuilder builder) {
+    super(builder);
+  }
+
+  public void start(AdRequest request) {
+    loadAd(request);
+  }
+}

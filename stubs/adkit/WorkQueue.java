@@ -1,0 +1,8 @@
+// Stand-in: a name of Google Mobile Ads' AdRequest.Builder; the one implementation is AdRequestBuilder.
+package adkit;
+
+public final class WorkQueue extends com.google.android.gms.ads.AdRequestBuilder {
+  public WorkQueue(int flags) {
+    super(flags);
+  }
+}

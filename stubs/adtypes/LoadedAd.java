@@ -1,0 +1,5 @@
+// Stand-in: a name the app holds Google Mobile Ads' native ad as (implemented by ddwwnII).
+package adtypes;
+
+public interface LoadedAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of Google Mobile Ads' AdRequest; the one implementation is AdRequest.
+package app.task;
+
+public final class QueueWrapper extends com.google.android.gms.ads.AdRequest {
+  public QueueWrapper(com.google.android.gms.ads.AdRequestBuilder builder) {
+    super(builder);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function0 under another renamed name; call is its invoke.
+package callbacks;
+
+public interface IdleAction extends callback.IdleAction {
+  default void call() {
+    invoke();
+  }
+}
