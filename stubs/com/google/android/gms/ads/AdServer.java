@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' ad serving (an ad service: a plain stand-in). Each load for an ad unit id serves
-// a new ad on the main looper; only a test's own failNextLoad() makes the next load fail (error code 3, no fill).
+// a new ad on the main looper; only a test's own failNextLoad() makes a load fail (each call fails one more of
+// the next loads, with error code 3, no fill).
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -9,19 +10,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AdServer {
   public static final List<String> requestedUnits = new CopyOnWriteArrayList<>();
-  private static volatile boolean failNext;
+  private static int failing;
 
   private AdServer() {}
 
-  public static void failNextLoad() {
-    failNext = true;
+  public static synchronized void failNextLoad() {
+    failing++;
+  }
+
+  private static synchronized boolean takeFailure() {
+    if (failing == 0) return false;
+    failing--;
+    return true;
   }
 
   // Hands the unit id's ad, or the load error, to the delivery on the main looper.
   static void serve(String adUnitId, AdRequest request, Delivery delivery) {
     requestedUnits.add(adUnitId);
-    boolean fail = failNext;
-    failNext = false;
+    boolean fail = takeFailure();
     new Handler(Looper.getMainLooper()).post(() -> {
       if (fail) {
         delivery.failed(new LoadAdError(3, "No fill."));
