@@ -2,9 +2,8 @@
 // and its defaults cache. The server fetch can't be had here; the settings are kept.
 package remoteconfig;
 
-import configdata.ConfigSnapshot;
-
 import android.content.Context;
+import configdata.ConfigSnapshot;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
