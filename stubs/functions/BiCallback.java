@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Kotlin's Function2 under another name, its invoke renamed call.
-=======
 // Stand-in: Kotlin's Function2 under another name; call is its invoke.
->>>>>>> issue6
 package functions;
 
 import kotlin.jvm.functions.Function2;
