@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's painterResource under its R8 name.
+// Stand-in for Compose UI's painterResource and AndroidX Core's ContextCompat.checkSelfPermission (IIIdI), top-level
+// functions that R8 merged under one name.
 package dnIwwnnnwd;
 
 public final class dddwdwddnI_2 {
@@ -6,5 +7,12 @@ public final class dddwdwddnI_2 {
 
   public static graphics.ImagePainter dwwndnnIw(int resId, runtime.Composer composer) {
     return resources.PainterResources.load(resId, composer);
+  }
+
+  public static int IIIdI(android.content.Context context, String permission) {
+    if (permission == null) {
+      throw new NullPointerException("permission must be non-null");
+    }
+    return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
   }
 }

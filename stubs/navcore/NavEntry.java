@@ -2,7 +2,7 @@
 // (title) and route. wIddnwndn.IdwIII_2 is the same entry under its R8 name.
 package navcore;
 
-public class NavEntry {
+public class NavEntry implements session.Session {
   public final String title;
   public final String route;
 

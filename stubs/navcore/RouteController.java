@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Navigation's NavController (NavHostController): the ONE navigation implementation.
-// Other names: session.ConnectionState <- wIddnwndn.IwInnIIdwI_2 (the leaf, the object a host creates).
+// Other names, root first: listeners.ResultListener <- wIddnwndn.IwInnIIdwI_2 <- session.ConnectionState (the leaf,
+// the object rememberNavController makes).
 // The graph maps a route to its destination; the back stack is a state (runtime.MutableValue) so a NavHost that
 // reads it composes again when it changes. A route is a string, or an object whose route is its class name
 // (a type-safe route). navigate() pushes an entry after applying the options (popUpTo/inclusive, launchSingleTop).
@@ -18,6 +19,9 @@ import runtime.MutableValue;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RouteController {
   public final android.content.Context context;
+  public final AlmeVex.BackStackNavigator navigator = new AlmeVex.BackStackNavigator(this);
+  // Where the host's effects run (the main thread).
+  public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
   public final Map<String, Object> graph = new LinkedHashMap<>();
   public String startRoute;
   // The entries, bottom first (an immutable list per change).

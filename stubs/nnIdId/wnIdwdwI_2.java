@@ -3,7 +3,7 @@ package nnIdId;
 
 import kotlin.jvm.functions.Function0;
 
-public interface wnIdwdwI_2 extends Function0<Object> {
+public interface wnIdwdwI_2 extends Function0<Object>, callbacks.IdleAction {
   Object dddwdwddnI();
 
   @Override

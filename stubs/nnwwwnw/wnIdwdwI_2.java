@@ -2,7 +2,8 @@
 // dnInId() unregisters.
 package nnwwwnw;
 
-public abstract class wnIdwdwI_2 {
+public abstract class wnIdwdwI_2 extends dIndInd.wdwnwIdn_2 {
+  @Override
   public abstract void dnIdd(Object input);
 
   public abstract void dnInId();

@@ -2,6 +2,6 @@
 // content runs in (no animation here).
 package nwIdIwIII;
 
-public class wwddnndwd_2 {
+public class wwddnndwd_2 implements app.ui.about.AboutContext, scopes.ContentScope {
   public static final wwddnndwd_2 INSTANCE = new wwddnndwd_2();
 }

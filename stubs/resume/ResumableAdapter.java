@@ -5,7 +5,7 @@ package resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResumableAdapter implements Resumable, IwddIdd.dIIdnI_2 {
+public final class ResumableAdapter implements Resumable, IwddIdd.dIIdnI_2, continuations.Completion {
   public final Continuation<Object> delegate;
 
   @SuppressWarnings("unchecked")

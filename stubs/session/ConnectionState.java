@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Navigation's NavHostController under another name (see navcore.RouteController).
+// Stand-in for Jetpack Navigation's NavHostController under another name: the leaf of the navigation chain
+// (see navcore.RouteController), the object rememberNavController makes.
 package session;
 
-public class ConnectionState extends navcore.RouteController {
+public class ConnectionState extends wIddnwndn.IwInnIIdwI_2 {
   public ConnectionState(android.content.Context context) {
     super(context);
   }

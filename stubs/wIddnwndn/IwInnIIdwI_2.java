@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Navigation's NavHostController under its R8 name: the leaf of the navigation chain
-// (see navcore.RouteController), the object rememberNavController makes.
+// Stand-in for Jetpack Navigation's NavHostController under its R8 name (see navcore.RouteController)
+// with its renamed navigate/popBackStack.
 package wIddnwndn;
 
 import kotlin.jvm.functions.Function1;
 
-public class IwInnIIdwI_2 extends session.ConnectionState {
+public class IwInnIIdwI_2 extends listeners.ResultListener {
   public IwInnIIdwI_2(android.content.Context context) {
     super(context);
   }

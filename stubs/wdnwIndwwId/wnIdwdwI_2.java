@@ -5,8 +5,8 @@ package wdnwIndwwId;
 public final class wnIdwdwI_2 {
   private wnIdwdwI_2() {}
 
-  // composable(route) { content }: content is a four-argument composable lambda (scope, entry, composer, changed).
-  public static void InddIndnwnw(wIddnwndn.wdIIndd_2 graph, String route, Object content) {
-    graph.destinations.put(route, content);
+  // composable(route) { content }: the destination holds the four-argument content (scope, entry, composer, changed).
+  public static void InddIndnwnw(wIddnwndn.wdIIndd_2 graph, String route, composables.LambdaHolder content) {
+    graph.destinations.put(route, new AlmeVex.ScreenState(graph.navigator, content));
   }
 }

@@ -5,9 +5,9 @@ public final class ActionDispatcher extends lambdas.ArityLambda implements funct
     public final navcore.RouteController navigator;
 
     public ActionDispatcher(navcore.RouteController navigator, int kind) {
+        super(0);
         this.kind = kind;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override

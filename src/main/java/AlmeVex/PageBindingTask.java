@@ -15,6 +15,7 @@ public final class PageBindingTask extends lambdas.ArityLambda implements functi
     public final int mode;
 
     public PageBindingTask(navcore.RouteController scope, String pageId, pages.PageLoader loader, pages.PageUpdater updater, String title, functions.Func1 sourceA, functions.Func1 sourceB, functions.Func1 sourceC, functions.Func1 sourceD, functions.Func1 sourceE, int flags, int mode) {
+        super(2);
         this.scope = scope;
         this.pageId = pageId;
         this.loader = loader;
@@ -27,7 +28,6 @@ public final class PageBindingTask extends lambdas.ArityLambda implements functi
         this.sourceE = sourceE;
         this.flags = flags;
         this.mode = mode;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PageLookupAction extends lambdas.ArityLambda implements funct
     public final ValueHolder pageSource;
 
     public PageLookupAction(handlers.Handler actions, ValueHolder pageSource) {
+        super(4);
         this.actions = actions;
         this.pageSource = pageSource;
-        super(4);
     }
 
     @Override

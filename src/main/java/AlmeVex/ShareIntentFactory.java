@@ -13,9 +13,9 @@ public final class ShareIntentFactory extends lambdas.ArityLambda implements fun
     public final Context context;
 
     public ShareIntentFactory(Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -2,6 +2,4 @@
 // start can name its class: delete this file when WwMain.kt leaves the leave-out list.
 package com.valtavo.whirlwind;
 
-import android.app.Activity;
-
-public class WwMain extends Activity {}
+public class WwMain extends app.main.MainActivity {}

@@ -74,7 +74,7 @@ public final class ScopedLaunchLambda extends dIwnd.wwddnndwd_2 implements IwnII
                          TimerScreensKt.TimerScreen(new ActionDispatcher(this.connection, 4), new ActivityUiLambda(this.context, this.profile, this.connection, 4), null, state, 0, 4);
                          break;
                      case 2:
-                         ComposeLayouts.TickerScreen(new ActionDispatcher(this.connection, 6), new ActivityUiLambda(this.context, this.profile, this.connection, 5), new NavContextLambda(this.connection, 18, this.context), null, state, 0, 8);
+                         ComposeLayouts.LayoutGroup(new ActionDispatcher(this.connection, 6), new ActivityUiLambda(this.context, this.profile, this.connection, 5), new NavContextLambda(this.connection, 18, this.context), null, state, 0, 8);
                          break;
                      default:
                      ScreenContent.Content(new ActivityUiLambda(this.context, this.profile, this.connection, 6), null, state, 0, 2);

@@ -89,7 +89,7 @@ public final class VpnPermissionRequest extends dIwnd.wwddnndwd_2 implements nnI
 
                 // Running VPN: hand over to the UI action; denied permission: open the app settings;
                 // otherwise ask the system for VPN consent.
-                if (pvm.vpnState.active) {
+                if (pvm.state.active) {
                     ui.dddwdwddnI();
                 }
                 else if (dnIwwnnnwd.dddwdwddnI_2.IIIdI(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
@@ -121,8 +121,8 @@ public final class VpnPermissionRequest extends dIwnd.wwddnndwd_2 implements nnI
                 ((IwInnIIdwI_2) this.connection).ndnIInInwnI();
                 final ProfileViewModel pvm = (ProfileViewModel) this.callback;
                 nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(pvm), nIInd_2.dddwdwddnI, 0,
-                        new VpnStartRoutine((Context) this.context, pvm, (dIndInd.wdwnwIdn_2) this.channel,
-                        (dIndInd.wdwnwIdn_2) this.deferred, null), 2);
+                        new VpnStartRoutine((Context) this.context, pvm, (app.ui.ResultDeliverer) this.channel,
+                        (app.ui.ResultDeliverer) this.deferred, null), 2);
                 return;
             }
         }

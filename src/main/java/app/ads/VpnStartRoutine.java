@@ -102,9 +102,9 @@ public final class VpnStartRoutine extends SuspendBlock implements DualFunction 
             this.starter.saveProfileId();
             Intent intent = VpnService.prepare(context);
             if (intent != null) {
-                this.onIntent.deliver(intent);
+                this.onIntent.dnIdd(intent);
             } else {
-                this.onGranted.deliver(null);
+                this.onGranted.dnIdd(null);
             }
         }
         return UnitValue.INSTANCE;

@@ -130,7 +130,7 @@ public abstract class ComposeLayouts {
             text.ByteMixer.decode(new byte[]{}, new byte[]{});
             lifecycleOwner = (LifecycleOwner) composerImpl.consume(local);
         }
-        app.settings.SettingsConfig settings = ProfileViewModel.SETTINGS;
+        app.settings.AppPreferences settings = ProfileViewModel.settings;
         Effects.launchedEffect(keys.EffectKeys.defaultKey(), new ProfileEffectLambda(viewModel, layout1, null), composerImpl);
         observers.StateObserver stateObserver = new observers.StateObserver(viewModel, layout2, layout3);
         Effects.disposableEffect(lifecycleOwner, new app.ads.ObserverEffect(lifecycleOwner, stateObserver, 5), composerImpl);

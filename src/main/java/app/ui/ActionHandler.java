@@ -133,33 +133,33 @@ public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInw
 				wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.mix(new byte[]{}, new byte[]{}), graph);
 				String route = Idwnd.nwIIInd_2.wnIdwdwI;
 				Context context = (Context) this.first;
-				IdnwwwdnIn.dIndInd_2 model = (IdnwwwdnIn.dIndInd_2) this.second;
-				IwInnIIdwI_2 navController = (IwInnIIdwI_2) this.third;
-				app.ads.IndIwwnwIdw_2 content = new app.ads.IndIwwnwIdw_2(context, model, navController, 0);
+				app.profile.ProfileViewModel model = (app.profile.ProfileViewModel) this.second;
+				session.ConnectionState navController = (session.ConnectionState) this.third;
+				app.ads.ScopedLaunchLambda content = new app.ads.ScopedLaunchLambda(context, model, navController, 0);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
 				route = IdInIdn.IIIdI_2.wnIdwdwI;
 				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
 				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
-				wddndd.wwIdInwwdn_2 launcherContent = new wddndd.wwIdInwwdn_2(context, model, navController,
+				app.ads.ConnectFlowRoutine launcherContent = new app.ads.ConnectFlowRoutine(context, model, navController,
 						firstLauncher, secondLauncher);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
 				route = ndInnwwIIdd.wwIdInwwdn_2.wnIdwdwI;
-				wddndd.wwIdInwwdn_2 otherLauncherContent = new wddndd.wwIdInwwdn_2(navController, model, context,
+				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
 				route = evlaRio.ndnIInInwnI_2.wnIdwdwI;
-				app.ads.IndIwwnwIdw_2 secondContent = new app.ads.IndIwwnwIdw_2(navController, context, model, 1);
+				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
 				route = app.ticker.IdwIII_2.wnIdwdwI;
-				app.ads.IndIwwnwIdw_2 thirdContent = new app.ads.IndIwwnwIdw_2(navController, context, model, 2);
+				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
 				route = IdIwn.dIndInd_2.wnIdwdwI;
-				app.ads.IndIwwnwIdw_2 fourthContent = new app.ads.IndIwwnwIdw_2(context, model, navController, 3);
+				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
 				route = ddIIwdn.dddwdwddnI_2.wnIdwdwI;

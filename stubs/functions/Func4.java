@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function4 under another name.
+package functions;
+
+import kotlin.jvm.functions.Function4;
+
+public interface Func4 extends Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavigatorProvider under another name (only passed on).
+package navcore;
+
+public class NavigatorRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope under its R8 name (the receiver of an effect).
+package ndwdddw;
+
+public final class nInwdIIIIdw_2 {
+  public static final nInwdIIIIdw_2 INSTANCE = new nInwdIIIIdw_2();
+}

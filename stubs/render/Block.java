@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer under another name (only cast to; runtime.ComposerImpl).
+package render;
+
+public interface Block extends ndwdddw.wwddnndwd_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavBackStackEntry under another name (only cast to; navcore.NavEntry).
+package session;
+
+public interface Session {
+}
