@@ -47,6 +47,7 @@ public final class ViewNode {
   public graphics.ImagePainter painter;
   public String contentDescription;
   public int orientation = -1;
+  public int gravity;
   // Filled by the host view from the slot table on each showing.
   public final List<ViewNode> children = new ArrayList<>();
   public android.view.View view;

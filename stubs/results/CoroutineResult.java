@@ -14,4 +14,8 @@ public final class CoroutineResult {
   public static Object createFailure(Throwable exception) {
     return ResultKt.createFailure(exception);
   }
+
+  public static java.io.Serializable failureOf(Throwable exception) {
+    return support.CoroutineResult.failureOf(exception);
+  }
 }

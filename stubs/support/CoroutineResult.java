@@ -10,4 +10,9 @@ public final class CoroutineResult {
   public static void checkResult(Object result) {
     ResultKt.throwOnFailure(result);
   }
+
+  // Result.failure(e) as the value runCatching gives
+  public static java.io.Serializable failureOf(Throwable e) {
+    return (java.io.Serializable) ResultKt.createFailure(e);
+  }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements uimodifier.ChainModifier {
   public final Modifier outer;
   public final Modifier inner;
 

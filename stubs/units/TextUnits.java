@@ -13,6 +13,11 @@ public final class TextUnits {
     return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
   }
 
+  // n.sp
+  public static long toSp(int value) {
+    return scaled(value);
+  }
+
   public static boolean isSp(long unit) {
     return (unit & 0xFF_0000_0000L) == SP;
   }

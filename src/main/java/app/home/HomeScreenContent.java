@@ -78,7 +78,7 @@ import typography.AppWeights;
 import palette.Palette;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import flagitems.FlagItem;
+import QuariZa.LabeledEntry;
 import images.ResourceImages;
 import imagescale.ScaleMode;
 import painting.PaintSource;
@@ -97,10 +97,10 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
     public final ProfileViewModel state;
 
     public HomeScreenContent(IdleAction onMenu, int i, IdleAction onHomeButton, ProfileViewModel state) {
+        super(3);
         this.onMenu = onMenu;
         this.onHomeButton = onHomeButton;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
         ObservableValue passwordData = state.downloadAmount;
         ObservableValue regionData = state.uploadAmount;
 
-        FlagItem flag = (FlagItem) list.get(idx);
+        LabeledEntry flag = (LabeledEntry) list.get(idx);
         Integer priority = flag.getPriority();
         ChainModifier flagIconSize = androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(base, 40);
         float circleRadius = 99;
@@ -370,7 +370,7 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
         ScaleMode iconScale = ScaleModes.DEFAULT;
         ResourceImages.image(priority, flagIcon, iconScale, impl, 1572912, 4024);
 
-        String selectedFlag = ((FlagItem) FlagsCatalog.getFlags().get(state.getRetryCount())).getLabel();
+        String selectedFlag = ((LabeledEntry) FlagsCatalog.getFlags().get(state.getRetryCount())).getLabel();
 
         long flagTextSize = TextUnits.toSp(16);
         TextWeight flagWeight = AppWeights.standardWeight();

@@ -84,6 +84,7 @@ import sync.ProfileSync;
 
 import text.NumberParser;
 import text.StringSplitter;
+import profilecore.ProfileDefaults;
 
 public final class ProfileViewModel extends ViewModel {
 
@@ -113,6 +114,13 @@ public final class ProfileViewModel extends ViewModel {
     public final Timer reconnectTimer;
     public final RemoteConfig service;
     public final RefreshTask refreshTask;
+    // What the home screen shows of the service link (which keeps them up to date): the traffic texts,
+    // the time connected and the notice.
+    public static final ProfileDefaults DEFAULTS = new ProfileDefaults();
+    public final uiruntime.ObservableValue uploadAmount = new uiruntime.ObservableValue("");
+    public final uiruntime.ObservableValue downloadAmount = new uiruntime.ObservableValue("");
+    public final uiruntime.ObservableValue connectedTime = new uiruntime.ObservableValue(0L);
+    public final Notice notice = new Notice();
 
     public ProfileViewModel() {
         Integer integer = 0;
@@ -354,6 +362,14 @@ public final class ProfileViewModel extends ViewModel {
 
     public final long getDownloadBytes() {
         return this.downloadCounter.value();
+    }
+
+    public final long getConnectedTime() {
+        return (Long) this.connectedTime.getValue();
+    }
+
+    public final Notice getNotice() {
+        return this.notice;
     }
 
     public final int getRetryCount() {
