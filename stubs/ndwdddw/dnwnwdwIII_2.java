@@ -2,7 +2,8 @@
 // (see runtime.ComposerImpl), so the object a host creates is every composer name. Renamed members call the core.
 package ndwdddw;
 
-public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, runtime.Composition {
+public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, runtime.Composition,
+    compose.ComposeContext {
   public dnwnwdwIII_2(Object applier) {
     super(applier);
   }

@@ -400,6 +400,25 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     end(true);
   }
 
+  // getCurrentRecomposeScope$runtime_release(): where a node's locals are set the code reads them under this name.
+  public runtime.RecomposeScope getCurrentRecomposeScope$runtime_release() {
+    return new uiruntime.LocalsMap(currentLocalMap());
+  }
+
+  // Defaults groups: startDefaults/endDefaults wrap the defaults' evaluation; defaults are worked out again
+  // whenever the group is not skipped.
+  public void startDefaults() {
+    start(-127);
+  }
+
+  public void endDefaults() {
+    end(false);
+  }
+
+  public boolean getDefaultsInvalid() {
+    return !getSkipping();
+  }
+
   // ---- composition locals ----
 
   public Map<CompositionLocal, Object> currentLocalMap() {
@@ -412,6 +431,11 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
       return locals.get(local);
     }
     return local.defaultValue();
+  }
+
+  // consume(local) under the local's other type name
+  public Object consume(runtime.CompositionLocal local) {
+    return consume((CompositionLocal) local);
   }
 
   // Values seen by consume() inside the current group and below (a CompositionLocalProvider's work).

@@ -1,5 +1,28 @@
 package host;
 
-// The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it.
-public abstract class HostActivity extends dddwdwddnI.nddIIn_2 {
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+
+import viewmodel.ViewModelOwner;
+
+// The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it. It owns the
+// screens' view models and a lifecycle.
+public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner {
+    public final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry();
+
+    @Override
+    public Map<Class<?>, ViewModel> viewModels() {
+        return viewModels;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 }

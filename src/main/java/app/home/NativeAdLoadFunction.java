@@ -44,7 +44,7 @@ public final class NativeAdLoadFunction extends lambda.FunctionBase implements f
                 AdSlotLayouts.AdSlotGroup(this.adLoader, this.refreshLoader, this.extrasLoader, this.appContext, startEvent, ChangedFlags.update(this.flags | 1), this.retryCount);
                 return;
             default:
-                ComposeLayouts.LayoutGroup(this.adLoader, this.refreshLoader, this.extrasLoader, this.appContext, startEvent, ChangedFlags.update(this.flags | 1), this.retryCount);
+                ComposeLayouts.LayoutGroup((callbacks.IdleAction) this.adLoader, (callbacks.IdleAction) this.refreshLoader, (callbacks.IdleAction) this.extrasLoader, this.appContext, startEvent, ChangedFlags.update(this.flags | 1), this.retryCount);
                 return;
         }
     }

@@ -86,7 +86,7 @@ public final class NavigationContentLambda extends Lambda implements Continuatio
                     }
                     composerImpl.endGroup(false);
                     ComposeKt.show((IdleAction) remembered, null, false, null, null,
-                            ScreenLambdas.secondLambda, composerImpl, 196608, 30);
+                            ScreenLambdas.backIcon, composerImpl, 196608, 30);
                     return;
                 }
             case 3:
@@ -97,7 +97,7 @@ public final class NavigationContentLambda extends Lambda implements Continuatio
                         return;
                     }
                 }
-                AppBar.show(ScreenLambdas.firstLambda, null,
+                AppBar.show(ScreenLambdas.lightTheme, null,
                         ComposeUtils.composableLambda(composer, -549359109,
                         new NavigationContentLambda(title, content, 2)), null, null,
                         LocalProvider.current(Colors.TRANSPARENT, composer), composer, 390, 90);
