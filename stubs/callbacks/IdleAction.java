@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function0 under another renamed name; call is its invoke.
 package callbacks;
 
-public interface IdleAction extends callback.IdleAction, function.IdleAction {
+public interface IdleAction extends callback.IdleAction, function.IdleAction, functions.IdleAction {
   default void call() {
     invoke();
   }

@@ -1,5 +1,5 @@
 // Stand-in for the Shadowsocks core library's Core: the application, the intent that opens its configure screen,
-// and what the core takes from the application (device storage, user manager, package info, work configuration).
+// starting and stopping the VPN service, and what the core takes from the application (device storage, user manager, package info, work configuration).
 package core;
 
 import android.app.Application;
@@ -36,6 +36,17 @@ public final class Core {
   public static void refresh() {
     ((AppValue) userManager).clear();
     ((AppValue) packageInfo).clear();
+  }
+
+  // Starts the VPN service (its start command connects).
+  public static void startService() {
+    app.startService(new android.content.Intent(app, com.github.shadowsocks.bg.TunnelService.class));
+  }
+
+  // Tells the VPN service to stop.
+  public static void stopService() {
+    app.startService(new android.content.Intent(app, com.github.shadowsocks.bg.TunnelService.class)
+        .setAction(com.github.shadowsocks.bg.TunnelService.ACTION_STOP));
   }
 
   public WorkConfigurationProvider.Configuration workConfiguration() {

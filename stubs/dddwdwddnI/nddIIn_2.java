@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class nddIIn_2 extends Activity {
+public class nddIIn_2 extends Activity implements state.ContentState {
   public final CopyOnWriteArrayList<dIIIIn_2> backCallbacks = new CopyOnWriteArrayList<>();
 
   public void addBackCallback(dIIIIn_2 callback) {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Result checks under the name the code calls.
+// Stand-in for Kotlin's Result checks under the name the code calls (and, merged under it, a call of the app's
+// settings screen).
 package support;
 
 import kotlin.ResultKt;
@@ -14,5 +15,10 @@ public final class CoroutineResult {
   // Result.failure(e) as the value runCatching gives
   public static java.io.Serializable failureOf(Throwable e) {
     return (java.io.Serializable) ResultKt.createFailure(e);
+  }
+
+  // The settings screen's body (a composable R8 merged under this name): the app's settings screen.
+  public static void startService(android.content.Context context, render.Block composer, int changed, int defaults) {
+    app.home.SettingsScreen.Content(context, composer, changed, defaults);
   }
 }

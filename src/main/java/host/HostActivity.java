@@ -12,7 +12,8 @@ import viewmodel.ViewModelOwner;
 
 // The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it. It owns the
 // screens' view models and a lifecycle.
-public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner {
+public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner,
+        androidx.lifecycle.dIddn_2 {
     public final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
@@ -23,6 +24,11 @@ public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewMo
 
     @Override
     public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public LifecycleRegistry ndnIInInwnI() {
         return lifecycle;
     }
 }

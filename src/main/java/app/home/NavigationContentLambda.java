@@ -64,7 +64,7 @@ public final class NavigationContentLambda extends Lambda implements Continuatio
                         LocalProvider.currentCentered(Colors.TRANSPARENT, composer), composer, 3078, 86);
                 return;
             case 1:
-                ScreenContent.ShowEmpty(title, composer, ComposerKt.updateChangedFlags(content | 1));
+                ScreenContent.ShowEmpty(title, (composition.ComposerHandle) composer, ComposerKt.updateChangedFlags(content | 1));
                 return;
             case 2:
                 {
