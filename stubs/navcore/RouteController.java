@@ -2,8 +2,8 @@
 // Other names, root first: listeners.ResultListener <- wIddnwndn.IwInnIIdwI_2 <- session.ConnectionState (the leaf,
 // the object rememberNavController makes).
 // The graph maps a route to its destination; the back stack is a state (runtime.MutableValue) so a NavHost that
-// reads it composes again when it changes. A route is a string, or an object whose route is its class name
-// (a type-safe route). navigate() pushes an entry after applying the options (popUpTo/inclusive, launchSingleTop).
+// reads it composes again when it changes. A route is a string, or an object or class whose route is the class
+// name (a type-safe route). navigate() pushes an entry after applying the options (popUpTo/inclusive, launchSingleTop).
 package navcore;
 
 import java.util.ArrayList;
@@ -32,7 +32,10 @@ public class RouteController {
   }
 
   public static String routeOf(Object route) {
-    return route instanceof String ? (String) route : route.getClass().getName();
+    if (route instanceof String) {
+      return (String) route;
+    }
+    return route instanceof Class ? ((Class<?>) route).getName() : route.getClass().getName();
   }
 
   public List<wIddnwndn.IdwIII_2> backStack() {

@@ -74,7 +74,7 @@ public final class ActionDispatcher extends lambdas.ArityLambda implements funct
                     return;
                 }
             case 5:
-                navigator.navigateTo(app.ui.compose.ScreenContent.INSTANCE, app.ads.UiStage.STAGE_13);
+                navigator.navigateTo(app.ui.compose.ScreenContent.class, app.ads.UiStage.STAGE_13);
                 return;
             case 6:
                 navcore.RouteHelpers.openRoute(navigator, start.StartScreen.INSTANCE);
@@ -83,7 +83,7 @@ public final class ActionDispatcher extends lambdas.ArityLambda implements funct
                 {
                     hooks.NavigationHook instance2 = hooks.NavigationHook.INSTANCE;
                     hooks.NavigationHook.onNavigate();
-                    navigator.navigateTo(app.ui.compose.ScreenContent.INSTANCE, app.ads.UiStage.STAGE_15);
+                    navigator.navigateTo(app.ui.compose.ScreenContent.class, app.ads.UiStage.STAGE_15);
                     return;
                 }
             case 8:

@@ -77,7 +77,7 @@ public final class ScopedLaunchLambda extends dIwnd.wwddnndwd_2 implements IwnII
                          ComposeLayouts.LayoutGroup(new ActionDispatcher(this.connection, 6), new ActivityUiLambda(this.context, this.profile, this.connection, 5), new NavContextLambda(this.connection, 18, this.context), null, state, 0, 8);
                          break;
                      default:
-                     ScreenContent.Content(new ActivityUiLambda(this.context, this.profile, this.connection, 6), null, state, 0, 2);
+                     ScreenContent.ShowScreen(new ActivityUiLambda(this.context, this.profile, this.connection, 6), null, (composition.ComposerHandle) state, 0, 2);
                          break;
                  }
         return;

@@ -45,11 +45,11 @@ public final class MainContentLambda extends Lambda implements Continuation {
                         ComposerKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
-                NodeScreenKt.NodeScreen(owner, contentState, lifecycle, composer,
+                NodeScreenKt.drawAdSlot(owner, (dddwdwddnI.nddIIn_2) contentState, lifecycle, (ndwdddw.wwddnndwd_2) composer,
                         ComposerKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:
-                ScreenContent.Content(owner, contentState, lifecycle, composer,
+                ScreenContent.LifecycleObserverEffect(owner, (owners.ViewModelHost) contentState, (androidx.lifecycle.LifecycleOwner) lifecycle, (composition.ComposerHandle) composer,
                         ComposerKt.updateChangedFlags(changed | 1), this.flags);
                 return;
         }
