@@ -1,35 +1,19 @@
 package app.settings;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import QuariZa.RangeEntry;
 import app.flags.catalog.DefaultStyles;
 import app.profile.ProfileViewModel;
-import com.valtavo.whirlwind.wwa.wwapplication.WwApplication;
-import core.Core;
-import firebase.AppRegistry;
 
 import java.lang.reflect.Field;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-/** Test setup: the application the code reads, and settings whose keys can be told apart. */
+/** Test setup: settings whose keys can be told apart, no ad slots set. */
 public final class TestApp {
     private TestApp() {
     }
 
     // The app's keys are hidden strings (all ""); tests name them k1..k23 to see each counter.
     public static AppPreferences start() throws Exception {
-        Context base = RuntimeEnvironment.getApplication();
-        WwApplication app = new WwApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ClassParameter.from(Context.class, base));
-        WwApplication.instance = app;
-        Core.app = RuntimeEnvironment.getApplication();
-        AppRegistry.initialize(app);
+        // The manifest's WwApplication has started (instance, Core.app, the remote config's registry).
         AppPreferences settings = ProfileViewModel.settings;
         name(settings);
         settings.editor.clear().commit();
