@@ -15,13 +15,11 @@ import com.valtavo.whirlwind.R;
 import ads.ServerListUpdater;
 import app.ui.dialog.CounterIncrement;
 import dispatch.DispatcherPool;
-import listing.ProfileListAdTask;
 import nativead.LoadedNativeAd;
 import app.ui.compose.PageLoader;
 import app.profile.ProfileViewModel;
 import scope.Scopes;
 import tasks.TaskLauncher;
-import app.ticker.CounterUpdater;
 
 public final class NativeAdViewFactory extends lambda.FunctionBase implements function.SingleArgFunction {
     public final int variant;
@@ -59,7 +57,7 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
             case 0:
                 View inflate = View.inflate(context, R.layout.wwnative, null);
                 NativeAdView nativeAdView = (NativeAdView) inflate;
-                LoadedNativeAd nativeAd = profileViewModel.connectionState.pendingAd;
+                LoadedNativeAd nativeAd = profileViewModel.connectionState.pendingLoad;
                 ImageView imageView = (ImageView) nativeAdView.findViewById(R.id.icon);
                 TextView textView = (TextView) nativeAdView.findViewById(R.id.primary);
                 TextView text = (TextView) nativeAdView.findViewById(R.id.body);
@@ -81,14 +79,14 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
                     TaskLauncher.launch(Scopes.of(DispatcherPool.background), null, 0, new ConnectionAdTask(profileViewModel, null), 3);
                     nativeAdView.setNativeAd(nativeAd);
                     ServerListUpdater serverListUpdater = profileViewModel.connectionState;
-                    serverListUpdater.loadedAd = null;
+                    serverListUpdater.pendingLoad = null;
                     serverListUpdater.refresh();
                 }
                 return nativeAdView;
             case 1:
                 View inflate2 = View.inflate(context, R.layout.wwnative, null);
                 NativeAdView nativeAdView2 = (NativeAdView) inflate2;
-                LoadedNativeAd nativeAd2 = profileViewModel.serviceState.pendingAd;
+                LoadedNativeAd nativeAd2 = profileViewModel.configUpdater.pendingLoad;
                 ImageView imageView2 = (ImageView) nativeAdView2.findViewById(R.id.icon);
                 TextView textView2 = (TextView) nativeAdView2.findViewById(R.id.primary);
                 TextView text2 = (TextView) nativeAdView2.findViewById(R.id.body);
@@ -114,7 +112,7 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
             case 2:
                 View inflate3 = View.inflate(context, R.layout.wwnative, null);
                 NativeAdView nativeAdView3 = (NativeAdView) inflate3;
-                LoadedNativeAd nativeAd3 = profileViewModel.profileList.pendingAd;
+                LoadedNativeAd nativeAd3 = profileViewModel.profileList.pending;
                 ImageView imageView3 = (ImageView) nativeAdView3.findViewById(R.id.icon);
                 TextView textView3 = (TextView) nativeAdView3.findViewById(R.id.primary);
                 TextView text3 = (TextView) nativeAdView3.findViewById(R.id.body);
@@ -133,14 +131,14 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
                 text3.setText(nativeAd3 != null ? nativeAd3.body() : null);
                 button3.setText(nativeAd3 != null ? nativeAd3.callToAction() : null);
                 if (nativeAd3 != null) {
-                    TaskLauncher.launch(Scopes.of(DispatcherPool.background), null, 0, new ProfileListAdTask(profileViewModel, null), 3);
+                    TaskLauncher.launch(Scopes.of(DispatcherPool.background), null, 0, new PageLoader(profileViewModel, null), 3);
                     nativeAdView3.setNativeAd(nativeAd3);
                 }
                 return nativeAdView3;
             case 3:
                 View inflate4 = View.inflate(context, R.layout.wwnative, null);
                 NativeAdView nativeAdView4 = (NativeAdView) inflate4;
-                LoadedNativeAd nativeAd4 = profileViewModel.profileList.pendingAd;
+                LoadedNativeAd nativeAd4 = profileViewModel.profileList.pending;
                 ImageView imageView4 = (ImageView) nativeAdView4.findViewById(R.id.icon);
                 TextView textView4 = (TextView) nativeAdView4.findViewById(R.id.primary);
                 TextView text4 = (TextView) nativeAdView4.findViewById(R.id.body);
@@ -159,14 +157,14 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
                 text4.setText(nativeAd4 != null ? nativeAd4.body() : null);
                 button4.setText(nativeAd4 != null ? nativeAd4.callToAction() : null);
                 if (nativeAd4 != null) {
-                    TaskLauncher.launch(Scopes.of(DispatcherPool.background), null, 0, new CounterUpdater(profileViewModel, null), 3);
+                    TaskLauncher.launch(Scopes.of(DispatcherPool.background), null, 0, new PageLoader(profileViewModel, null), 3);
                     nativeAdView4.setNativeAd(nativeAd4);
                 }
                 return nativeAdView4;
             default:
                 View inflate5 = View.inflate(context, R.layout.wwnative, null);
                 NativeAdView nativeAdView5 = (NativeAdView) inflate5;
-                LoadedNativeAd nativeAd5 = profileViewModel.fallbackState.pendingAd;
+                LoadedNativeAd nativeAd5 = profileViewModel.profileList.pending;
                 ImageView imageView5 = (ImageView) nativeAdView5.findViewById(R.id.icon);
                 TextView textView5 = (TextView) nativeAdView5.findViewById(R.id.primary);
                 TextView text5 = (TextView) nativeAdView5.findViewById(R.id.body);

@@ -2,7 +2,7 @@
 // (dddwdwddnI). The names the app holds a native ad as are interfaces of this one class.
 package com.google.android.gms.internal.ads;
 
-public final class ddwwnII implements nativead.LoadedNativeAd, adtypes.LoadedAd, content.LoadedContent,
+public final class ddwwnII implements adtypes.LoadedAd, content.LoadedContent,
     handles.TaskHandle {
   public final nndnwdnwn dddwdwddnI;
   private final String headline;

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines' launch under another name; hands on to nddId.wnIdwdwI_2.
+package tasks;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class TaskLauncher {
+  private TaskLauncher() {}
+
+  @SuppressWarnings("rawtypes")
+  public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    return nddId.wnIdwdwI_2.IwdIwIwnwwn(scope, context, start, block, mask);
+  }
+}
