@@ -1,4 +1,4 @@
-// Stand-in: a name of Google Mobile Ads' AdLoader; start hand(s) on to loadAd.
+// Stand-in: a name of Google Mobile Ads' AdLoader; start hands on to loadAd.
 package adrequest;
 
 import com.google.android.gms.ads.AdLoaderBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: a name of Google Mobile Ads' AdLoader; load hand(s) on to loadAd.
+// Stand-in: a name of Google Mobile Ads' AdLoader; load hands on to loadAd.
 package adsdk;
 
 import com.google.android.gms.ads.AdLoaderBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: a name of Google Mobile Ads' AdLoader; run execute hand(s) on to loadAd.
+// Stand-in: a name of Google Mobile Ads' AdLoader; run and execute hand on to loadAd.
 package tasks;
 
 import com.google.android.gms.ads.AdLoaderBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: a name of Google Mobile Ads' AdLoader; execute hand(s) on to loadAd.
+// Stand-in: a name of Google Mobile Ads' AdLoader; execute hands on to loadAd.
 package app.task;
 
 import com.google.android.gms.ads.AdLoaderBuilder;
