@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its R8 name (used as a variable type, so its own tiny class).
+// Stand-in: Kotlin's Unit under the renamed name the code keeps in variables; its one value.
 package IwIInw;
 
 public final class IddIndnIII_2 {

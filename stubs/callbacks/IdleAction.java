@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function0 under another name.
+// Stand-in: Kotlin's Function0 under another renamed name; call is its invoke.
 package callbacks;
 
-import kotlin.jvm.functions.Function0;
-
-public interface IdleAction extends Function0<Object> {
+public interface IdleAction extends callback.IdleAction {
+  default void call() {
+    invoke();
+  }
 }

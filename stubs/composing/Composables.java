@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
 import runtime.EqualityPolicies;
-import runtime.MutableValue;
+import state.MutableValue;
 import runtime.RememberListener;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under another name, its invoke renamed call.
+// Stand-in: Kotlin's Function2 under another name; call is its invoke.
 package functions;
 
 import kotlin.jvm.functions.Function2;

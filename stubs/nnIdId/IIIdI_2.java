@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its R8 name, invoke renamed wwIdInwwdn.
+// Stand-in: Kotlin's Function2 under a renamed name; wwIdInwwdn is its invoke.
 package nnIdId;
 
 import kotlin.jvm.functions.Function2;

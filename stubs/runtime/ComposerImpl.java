@@ -17,7 +17,7 @@
 //   changed(x) = next slot != x, storing x. skipToGroupEnd() keeps the rest of the current group as it is.
 // - Restart groups and state. startRestartGroup(key) opens a group with a RecomposeScope; endRestartGroup()
 //   returns it so the caller stores its restart lambda in scope.block. A state read during composition (see
-//   runtime.MutableValue) records the innermost scope; a write invalidates it and posts one recomposition to the
+//   state.MutableValue) records the innermost scope; a write invalidates it and posts one recomposition to the
 //   main looper, which re-runs each invalid scope's restart lambda in place (the root scope re-runs the content).
 //   getSkipping() is false while inserting or while the current scope is invalid.
 // - Nodes. startNode()/startReusableNode() open a node group; createNode(factory) makes the node
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2 {
   public static final Object EMPTY = slots.EmptyMarker.INSTANCE;
   static final int NODE_KEY = 125;
-  // The composer composing on this thread now (state reads are recorded against it).
+  // The composer composing now (state reads are recorded against it); compositions run on the main thread.
   static ComposerImpl active;
 
   public boolean inserting;
@@ -182,9 +182,15 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     sideEffects.add(effect);
   }
 
-  // A state read during composition: the innermost restart scope must run again when it changes.
+  // The innermost restart scope being composed: it must run again when a state it reads changes.
   public RecomposeScope currentScope() {
     return frame == null ? null : frame.group.enclosingScope();
+  }
+
+  // The scope that a state read on this thread now belongs to (none outside a composition).
+  public static RecomposeScope readingScope() {
+    ComposerImpl composer = active;
+    return composer == null ? null : composer.currentScope();
   }
 
   // ---- groups ----

@@ -1,18 +1,8 @@
-// Stand-in for Jetpack Compose's SnapshotMutationPolicy values: when a new state value counts as a change.
+// Stand-in for Compose's structuralEqualityPolicy under another name (the one policy is state.UpdatePolicy).
 package runtime;
 
-import java.util.Objects;
-
 public final class EqualityPolicies {
-  public static final EqualityPolicies structural = new EqualityPolicies(true);
-  public static final EqualityPolicies referential = new EqualityPolicies(false);
-  public final boolean byEquals;
+  public static final state.UpdatePolicy structural = state.UpdatePolicy.instance;
 
-  private EqualityPolicies(boolean byEquals) {
-    this.byEquals = byEquals;
-  }
-
-  public boolean equivalent(Object a, Object b) {
-    return byEquals ? Objects.equals(a, b) : a == b;
-  }
+  private EqualityPolicies() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checks and range helper under another name: the checks hand on to checks.Trace2;
+// Stand-in: Kotlin's null and equality checks under the names the code calls; hands on to checks.Trace2.
 // range(start, end) is Kotlin's `start until end` (end excluded).
 package util;
 
@@ -11,6 +11,10 @@ public final class Trace2 {
 
   public static <T> T checkNotNull(T value) {
     return checks.Trace2.checkNotNull(value);
+  }
+
+  public static <T> T checkNotNullValue(String name, T value) {
+    return checks.Trace2.checkNotNullValue(name, value);
   }
 
   public static <T> T checkNotNullParameter(String name, T value) {

@@ -27,6 +27,7 @@ import callbacks.Continuation;
 import com.valtavo.whirlwind.R;
 import composable.ComposableLambda;
 import composehost.ComposeHostView;
+import common.RuntimeCalls;
 import runtime.EqualityPolicies;
 import runtime.MutableValue;
 
@@ -35,7 +36,7 @@ public class SystemBarsTest {
   @Test
   public void barsFollowEachFlagAroundTheTopBarImages() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    MutableValue mode = new MutableValue(1, EqualityPolicies.structural);
+    MutableValue mode = RuntimeCalls.mutableValueOf(1, EqualityPolicies.structural);
     Continuation topBar = (c, changed) -> {
       HomeLambdas.firstLambda.invoke(c, 0);
       HomeLambdas.secondLambda.invoke(c, 0);

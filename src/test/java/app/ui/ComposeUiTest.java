@@ -28,6 +28,7 @@ import com.valtavo.whirlwind.R;
 import composable.ComposableLambda;
 import composehost.ComposeHostView;
 import dddwdwddnI.nddIIn_2;
+import common.RuntimeCalls;
 import runtime.EqualityPolicies;
 import runtime.MutableValue;
 
@@ -45,7 +46,7 @@ public class ComposeUiTest {
   @Test
   public void previewAndDialogPiecesShowTextAndBackImageAndSkipWhenUnchanged() {
     nddIIn_2 activity = Robolectric.buildActivity(nddIIn_2.class).setup().get();
-    MutableValue tick = new MutableValue(0, EqualityPolicies.structural);
+    MutableValue tick = RuntimeCalls.mutableValueOf(0, EqualityPolicies.structural);
     ComposableLambda nodeContent = new ComposableLambda(11, BackgroundLambda.nodeContent, false);
     ComposableLambda backBar = new ComposableLambda(12, BackgroundLambda.backBar, false);
     ComposeHostView host = host(activity, (c, changed) -> {
@@ -84,7 +85,7 @@ public class ComposeUiTest {
   @Test
   public void backHandlerKeepsItsCallbackRunsTheNewestActionAndRemovesItOnDispose() {
     nddIIn_2 activity = Robolectric.buildActivity(nddIIn_2.class).setup().get();
-    MutableValue step = new MutableValue(0, EqualityPolicies.structural);
+    MutableValue step = RuntimeCalls.mutableValueOf(0, EqualityPolicies.structural);
     List<String> ran = new ArrayList<>();
     nnIdId.wnIdwdwI_2 first = () -> ran.add("first");
     nnIdId.wnIdwdwI_2 second = () -> ran.add("second");

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's Function0 under a renamed name; run is its invoke.
+package callback;
+
+import kotlin.jvm.functions.Function0;
+
+public interface IdleAction extends Function0<Object> {
+  default void run() {
+    invoke();
+  }
+}
