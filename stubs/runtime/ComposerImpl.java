@@ -92,7 +92,6 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     try {
       while (!invalid.isEmpty() || root.scope.invalid) {
         if (root.scope.invalid) {
-          invalid.clear();
           frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), null);
           syncFlags();
           RecomposeScope scope = root.scope;
@@ -226,6 +225,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     parent.childIndex++;
     frame = new Frame(group, insert, parent);
     group.locals = frame.locals;
+    group.keyHash = frame.keyHash;
     syncFlags();
     return group;
   }
@@ -438,6 +438,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     public Object node;
     public RecomposeScope scope;
     public Map<CompositionLocal, Object> locals;
+    int keyHash;
 
     Group(int key, Group parent) {
       this.key = key;
@@ -500,7 +501,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
       this.group = group;
       this.inserting = inserting;
       this.parent = parent;
-      this.keyHash = parent == null ? 0 : Integer.rotateLeft(parent.keyHash, 3) ^ group.key;
+      this.keyHash = parent == null ? group.keyHash : Integer.rotateLeft(parent.keyHash, 3) ^ group.key;
       this.node = parent == null ? null : parent.node;
       this.locals = parent == null ? group.locals : parent.locals;
     }
