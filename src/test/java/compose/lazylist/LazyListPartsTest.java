@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.Parcel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,7 +116,6 @@ public class LazyListPartsTest {
     ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
         ReflectionHelpers.ClassParameter.from(boolean.class, true));
     shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(Looper.getMainLooper()).idle();
     ItemProviderImpl provider = new ItemProviderImpl(3, null, (index, c, changed) -> {
       composeutil.ComposeUtils.drawableImage(R.drawable.ww_back, ui.BaseModifier.INSTANCE, null, (runtime.Composer) c, 0, 0);
       return null;
@@ -133,8 +133,8 @@ public class LazyListPartsTest {
     prefetcher.requests.add(next);
     prefetcher.hasPendingWork = true;
     view.post(prefetcher);
-    shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(Looper.getMainLooper()).idle();
+    // This frame composes the item; a later frame premeasures it.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 
     assertFalse(subcompose.slots.containsKey(new DefaultLazyKey(2)));
     assertSame(next.handle, subcompose.slots.get(new DefaultLazyKey(1)));
