@@ -1,22 +1,9 @@
-// Stand-in for Jetpack Compose's RecomposeScopeImpl: a restart group's scope holding its restart lambda
-// (block, invoked with the composer and changed flags); a state write invalidates it.
+// Stand-in for Jetpack Compose's RecomposeScopeImpl under another name: the leaf of the one scope chain
+// (see runtime.RestartScope), the object every restart group gets.
 package composing;
 
-import kotlin.jvm.functions.Function2;
-
-public class RecomposeScope {
-  public final runtime.ComposerImpl composer;
-  public final runtime.ComposerImpl.Group group;
-  public Function2 block;
-  public boolean invalid;
-  public boolean released;
-
+public class RecomposeScope extends runtime.RecomposeScope {
   public RecomposeScope(runtime.ComposerImpl composer, runtime.ComposerImpl.Group group) {
-    this.composer = composer;
-    this.group = group;
-  }
-
-  public void invalidate() {
-    composer.invalidate(this);
+    super(composer, group);
   }
 }

@@ -16,7 +16,8 @@
 //   rememberedValue()/nextSlot() read the next slot (EMPTY when inserting), updateRememberedValue() writes it;
 //   changed(x) = next slot != x, storing x. skipToGroupEnd() keeps the rest of the current group as it is.
 // - Restart groups and state. startRestartGroup(key) opens a group with a RecomposeScope; endRestartGroup()
-//   returns it so the caller stores its restart lambda in scope.block. A state read during composition (see
+//   returns it (composing.RecomposeScope, the leaf of the scope chain from runtime.RestartScope) so the caller
+//   stores its restart lambda in scope.block. A state read during composition (see
 //   state.MutableValue) records the innermost scope; a write invalidates it and posts one recomposition to the
 //   main looper, which re-runs each invalid scope's restart lambda in place (the root scope re-runs the content).
 //   getSkipping() is false while inserting or while the current scope is invalid.
