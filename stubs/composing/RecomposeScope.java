@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl under another name: the leaf of the one scope chain
+// (see runtime.RestartScope), the object every restart group gets.
+package composing;
+
+public class RecomposeScope extends runtime.RecomposeScope {
+  public RecomposeScope(runtime.ComposerImpl composer, runtime.ComposerImpl.Group group) {
+    super(composer, group);
+  }
+}
