@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under another name.
+// Stand-in: Kotlin's Lambda base under another renamed name.
 package lambda;
 
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {

@@ -16,8 +16,9 @@
 //   rememberedValue()/nextSlot() read the next slot (EMPTY when inserting), updateRememberedValue() writes it;
 //   changed(x) = next slot != x, storing x. skipToGroupEnd() keeps the rest of the current group as it is.
 // - Restart groups and state. startRestartGroup(key) opens a group with a RecomposeScope; endRestartGroup()
-//   returns it so the caller stores its restart lambda in scope.block. A state read during composition (see
-//   runtime.MutableValue) records the innermost scope; a write invalidates it and posts one recomposition to the
+//   returns it (composing.RecomposeScope, the leaf of the scope chain from runtime.RestartScope) so the caller
+//   stores its restart lambda in scope.block. A state read during composition (see
+//   state.MutableValue) records the innermost scope; a write invalidates it and posts one recomposition to the
 //   main looper, which re-runs each invalid scope's restart lambda in place (the root scope re-runs the content).
 //   getSkipping() is false while inserting or while the current scope is invalid.
 // - Nodes. startNode()/startReusableNode() open a node group; createNode(factory) makes the node
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2 {
   public static final Object EMPTY = slots.EmptyMarker.INSTANCE;
   static final int NODE_KEY = 125;
-  // The composer composing on this thread now (state reads are recorded against it).
+  // The composer composing now (state reads are recorded against it); compositions run on the main thread.
   static ComposerImpl active;
 
   public boolean inserting;
@@ -92,7 +93,6 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     try {
       while (!invalid.isEmpty() || root.scope.invalid) {
         if (root.scope.invalid) {
-          invalid.clear();
           frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), null);
           syncFlags();
           RecomposeScope scope = root.scope;
@@ -182,9 +182,15 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     sideEffects.add(effect);
   }
 
-  // A state read during composition: the innermost restart scope must run again when it changes.
+  // The innermost restart scope being composed: it must run again when a state it reads changes.
   public RecomposeScope currentScope() {
     return frame == null ? null : frame.group.enclosingScope();
+  }
+
+  // The scope that a state read on this thread now belongs to (none outside a composition).
+  public static RecomposeScope readingScope() {
+    ComposerImpl composer = active;
+    return composer == null ? null : composer.currentScope();
   }
 
   // ---- groups ----
@@ -220,6 +226,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     parent.childIndex++;
     frame = new Frame(group, insert, parent);
     group.locals = frame.locals;
+    group.keyHash = frame.keyHash;
     syncFlags();
     return group;
   }
@@ -400,9 +407,9 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     end(true);
   }
 
-  // getCurrentRecomposeScope$runtime_release(): where a node's locals are set the code reads them under this name.
+  // getCurrentRecomposeScope$runtime_release(): the innermost restart scope
   public runtime.RecomposeScope getCurrentRecomposeScope$runtime_release() {
-    return new uiruntime.LocalsMap(currentLocalMap());
+    return currentScope();
   }
 
   // Defaults groups: startDefaults/endDefaults wrap the defaults' evaluation; defaults are worked out again
@@ -456,6 +463,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     public Object node;
     public RecomposeScope scope;
     public Map<CompositionLocal, Object> locals;
+    int keyHash;
 
     Group(int key, Group parent) {
       this.key = key;
@@ -518,7 +526,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
       this.group = group;
       this.inserting = inserting;
       this.parent = parent;
-      this.keyHash = parent == null ? 0 : Integer.rotateLeft(parent.keyHash, 3) ^ group.key;
+      this.keyHash = parent == null ? group.keyHash : Integer.rotateLeft(parent.keyHash, 3) ^ group.key;
       this.node = parent == null ? null : parent.node;
       this.locals = parent == null ? group.locals : parent.locals;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checks and range helper under another name: the checks hand on to checks.Trace2;
+// Stand-in: Kotlin's null and equality checks under the names the code calls; hands on to checks.Trace2.
 // range(start, end) is Kotlin's `start until end` (end excluded).
 package util;
 
@@ -13,15 +13,15 @@ public final class Trace2 {
     return checks.Trace2.checkNotNull(value);
   }
 
+  public static <T> T checkNotNullValue(String name, T value) {
+    return checks.Trace2.checkNotNullValue(name, value);
+  }
+
   public static <T> T checkNotNullParameter(String name, T value) {
     return checks.Trace2.checkParameter(name, value);
   }
 
   public static ranges.IndexRange range(int start, int endExclusive) {
     return new ranges.IndexRange(start, endExclusive - 1);
-  }
-
-  public static <T> T checkNotNullValue(String name, T value) {
-    return checks.Trace2.checkNotNullValue(name, value);
   }
 }
