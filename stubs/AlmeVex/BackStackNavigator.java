@@ -30,7 +30,7 @@ public class BackStackNavigator extends DestinationNavigator {
   public static final class NavigatorState {
     // backStack.entries is the controller's back-stack state.
     public final navcore.RouteController backStack;
-    public final MutableValue transitionsInProgress = new MutableValue(new LinkedHashSet<>(),
+    public final MutableValue transitionsInProgress = new state.MutableValue(new LinkedHashSet<>(),
         EqualityPolicies.structural);
 
     NavigatorState(navcore.RouteController backStack) {

@@ -3,6 +3,6 @@
 package AlmeVex;
 
 public final class IdwIII_2 {
-  public final runtime.MutableValue dddwdwddnI = new runtime.MutableValue(Boolean.FALSE,
+  public final runtime.MutableValue dddwdwddnI = new state.MutableValue(Boolean.FALSE,
       runtime.EqualityPolicies.structural);
 }

@@ -25,7 +25,7 @@ public class RouteController {
   public final Map<String, Object> graph = new LinkedHashMap<>();
   public String startRoute;
   // The entries, bottom first (an immutable list per change).
-  public final MutableValue entries = new MutableValue(Collections.emptyList(), EqualityPolicies.structural);
+  public final MutableValue entries = new state.MutableValue(Collections.emptyList(), EqualityPolicies.structural);
 
   public RouteController(android.content.Context context) {
     this.context = context;

@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime's MutableState under another name (runtime.MutableValue).
+// Stand-in for Compose runtime's MutableState under another name (state.MutableValue is the one class).
 package uiruntime;
 
-public class ObservableValue extends runtime.MutableValue {
-  public ObservableValue(Object value) {
-    super(value, runtime.EqualityPolicies.structural);
-  }
+public interface ObservableValue extends runtime.MutableValue {
 }

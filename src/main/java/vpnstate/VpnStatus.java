@@ -6,7 +6,7 @@ import state.ServiceStatus;
 
 // The VPN service's state as the screens read it; the service link sets it.
 public final class VpnStatus {
-    public static final MutableValue current = new MutableValue(ServiceStatus.Idle, EqualityPolicies.structural);
+    public static final MutableValue current = new state.MutableValue(ServiceStatus.Idle, EqualityPolicies.structural);
 
     private VpnStatus() {
     }

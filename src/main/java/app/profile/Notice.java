@@ -5,8 +5,8 @@ import runtime.MutableValue;
 
 // The notice the home screen shows in its banner while it is shown.
 public final class Notice {
-    public final MutableValue shown = new MutableValue(Boolean.FALSE, EqualityPolicies.structural);
-    public final MutableValue text = new MutableValue("", EqualityPolicies.structural);
+    public final MutableValue shown = new state.MutableValue(Boolean.FALSE, EqualityPolicies.structural);
+    public final MutableValue text = new state.MutableValue("", EqualityPolicies.structural);
 
     public final boolean isShown() {
         return (Boolean) shown.getValue();

@@ -117,9 +117,9 @@ public final class ProfileViewModel extends ViewModel {
     // What the home screen shows of the service link (which keeps them up to date): the traffic texts,
     // the time connected and the notice.
     public static final ProfileDefaults DEFAULTS = new ProfileDefaults();
-    public final uiruntime.ObservableValue uploadAmount = new uiruntime.ObservableValue("");
-    public final uiruntime.ObservableValue downloadAmount = new uiruntime.ObservableValue("");
-    public final uiruntime.ObservableValue connectedTime = new uiruntime.ObservableValue(0L);
+    public final uiruntime.ObservableValue uploadAmount = new state.MutableValue("", runtime.EqualityPolicies.structural);
+    public final uiruntime.ObservableValue downloadAmount = new state.MutableValue("", runtime.EqualityPolicies.structural);
+    public final uiruntime.ObservableValue connectedTime = new state.MutableValue(0L, runtime.EqualityPolicies.structural);
     public final Notice notice = new Notice();
 
     public ProfileViewModel() {
