@@ -1,45 +1,54 @@
 // Stand-in for AndroidX Activity's ActivityResultRegistry under its R8 name: dddwdwddnI(key, contract, callback)
-// registers and returns a launcher. A launch hands the contract's intent to the activity (startActivity, which
-// Robolectric records) or, for a contract without one, delivers the contract's result at once.
+// registers and returns a launcher. A launch starts the contract's intent for a result (the activity hands the
+// result back to dispatchResult) or, for a contract without an intent, delivers the contract's result at once.
 package dIIdnI;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class nwIIInd_2 {
   public final Activity activity;
-  public final java.util.Map<String, Object> callbacks = new java.util.HashMap<>();
+  private final Map<Integer, Object[]> registered = new HashMap<>();
+  private int nextCode = 0x10000;
 
   public nwIIInd_2(Activity activity) {
     this.activity = activity;
   }
 
-  public nnwwwnw.wnIdwdwI_2 dddwdwddnI(String key, ndwnwIwI.ndnwww_2 contract, Object callback) {
-    callbacks.put(key, callback);
+  public nnwwwnw.wnIdwdwI_2 dddwdwddnI(String key, ndwnwIwI.ndnwww_2 contract, Function1 callback) {
+    int code = nextCode++;
+    registered.put(code, new Object[] {contract, callback});
     return new nnwwwnw.wnIdwdwI_2() {
       @Override
       public void dnIdd(Object input) {
         Intent intent = contract.createIntent(activity, input);
         if (intent != null) {
-          activity.startActivity(intent);
+          activity.startActivityForResult(intent, code);
         } else {
-          dispatchResult(key, contract.parseResult(Activity.RESULT_OK, null));
+          callback.invoke(contract.parseResult(Activity.RESULT_OK, null));
         }
       }
 
       @Override
       public void dnInId() {
-        callbacks.remove(key);
+        registered.remove(code);
       }
     };
   }
 
-  // The activity's result for a launch comes back here.
-  @SuppressWarnings("unchecked")
-  public void dispatchResult(String key, Object result) {
-    Object callback = callbacks.get(key);
-    if (callback != null) {
-      ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result);
+  // The activity's result for a launch; false when no registered launcher made the request.
+  public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+    Object[] entry = registered.get(requestCode);
+    if (entry == null) {
+      return false;
     }
+    ((Function1) entry[1]).invoke(((ndwnwIwI.ndnwww_2) entry[0]).parseResult(resultCode, data));
+    return true;
   }
 }

@@ -11,11 +11,12 @@ import androidx.lifecycle.ViewModel;
 import viewmodel.ViewModelOwner;
 
 // The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it. It owns the
-// screens' view models and a lifecycle.
+// screens' view models, a lifecycle and the registry of activity-result launchers.
 public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner,
         androidx.lifecycle.dIddn_2 {
     public final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    public final dIIdnI.nwIIInd_2 resultRegistry = new dIIdnI.nwIIInd_2(this);
 
     @Override
     public Map<Class<?>, ViewModel> viewModels() {
@@ -30,5 +31,12 @@ public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewMo
     @Override
     public LifecycleRegistry ndnIInInwnI() {
         return lifecycle;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
