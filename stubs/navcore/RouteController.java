@@ -66,13 +66,13 @@ public class RouteController {
       String popTo = routeOf(options.popUpTo);
       int index = lastIndexOf(stack, popTo);
       if (index >= 0) {
-        int keep = options.popUpToOptions.dwnwdInwd ? index : index + 1;
+        int keep = options.popUpToOptions.wnIdwdwI ? index : index + 1;
         while (stack.size() > keep) {
           stack.remove(stack.size() - 1);
         }
       }
     }
-    if (options.dddwdwddnI && !stack.isEmpty() && stack.get(stack.size() - 1).route.equals(target)) {
+    if (options.dwnwdInwd && !stack.isEmpty() && stack.get(stack.size() - 1).route.equals(target)) {
       entries.setValue(Collections.unmodifiableList(stack));
       return;
     }

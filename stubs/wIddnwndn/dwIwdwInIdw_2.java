@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Navigation's PopUpToBuilder under its R8 name: dwnwdInwd is inclusive, wnIdwdwI saveState.
+// Stand-in for Jetpack Navigation's PopUpToBuilder under its R8 name: wnIdwdwI is inclusive, dwnwdInwd saveState
+// (kept as asked).
 package wIddnwndn;
 
 public final class dwIwdwInIdw_2 {

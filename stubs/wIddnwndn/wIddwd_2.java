@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Navigation's NavOptionsBuilder under its R8 name: wnIdwdwI(route, builder) is
-// popUpTo(route) { ... }; dddwdwddnI is launchSingleTop, dwnwdInwd restoreState.
+// popUpTo(route) { ... }; dwnwdInwd is launchSingleTop, dddwdwddnI restoreState (kept as asked; no state is saved
+// here, so there is none to restore).
 package wIddnwndn;
 
 import kotlin.jvm.functions.Function1;
