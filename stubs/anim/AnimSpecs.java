@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's tween(): a plain record of the spec (no animation runs here).
-// The mask marks parameters left at their defaults (bit 1: delay 0, bit 2: the standard easing).
+// The mask marks parameters left at their defaults (bit 1: delay 0, bit 2: the standard easing, null here).
 package anim;
 
 public final class AnimSpecs {
@@ -7,7 +7,7 @@ public final class AnimSpecs {
 
   public static Tween timed(int durationMillis, int delayMillis, Object easing, int defaults) {
     return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-        (defaults & 4) != 0 ? "FastOutSlowIn" : easing);
+        (defaults & 4) != 0 ? null : easing);
   }
 
   public static final class Tween {

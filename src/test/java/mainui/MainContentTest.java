@@ -251,4 +251,38 @@ public class MainContentTest {
     assertEquals(700, ((anim.AnimSpecs.Tween) enter.spec).durationMillis);
     assertEquals(0, ((anim.AnimSpecs.Tween) enter.spec).delayMillis);
   }
+
+  @Test
+  public void pickingAServerGoesBackThenStartsAfterTheDelayUnlessThePermissionIsMissing() {
+    session.ConnectionState controller = hostGraph();
+    List<Object> launched = new ArrayList<>();
+    app.ui.LauncherHolder holder = new app.ui.LauncherHolder();
+    holder.launcher = new nnwwwnw.wnIdwdwI_2() {
+      @Override
+      public void dnIdd(Object input) {
+        launched.add(input == null ? "granted" : input);
+      }
+
+      @Override
+      public void dnInId() {
+      }
+    };
+    app.ui.ResultDeliverer launcher = new app.ui.ResultDeliverer(holder);
+    ProfileViewModel model = (ProfileViewModel) activity.viewModels.get(ProfileViewModel.class);
+    new AlmeVex.ActionDispatcher(controller, 2).invoke();
+    idle();
+    new app.ads.VpnPermissionRequest(controller, model, activity, launcher, launcher).dddwdwddnI();
+    idle();
+    assertEquals(1, controller.backStack().size());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
+    assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getStringExtra(""));
+    assertTrue(launched.isEmpty());
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+    ShadowVpnService.setPrepareResult(null);
+    new app.ads.VpnPermissionRequest(controller, model, activity, launcher, launcher).dddwdwddnI();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
+    assertEquals(List.of("granted"), launched);
+  }
 }
