@@ -6,4 +6,17 @@ public abstract class wnIdwdwI_2 {
   public abstract void dnIdd(Object input);
 
   public abstract void dnInId();
+
+  // kotlinx.coroutines' Flow.first(), merged here by R8, as its frame (app.coroutines.wdwnwIdn_2) resumes it:
+  // the collection has ended, aborted by the first-value collector (app.coroutines.nwInIIwd_2) once it stored
+  // the value in the frame's ref; any other failure is thrown. Gives the stored value.
+  public static Object nwInIIwd(Object continuation, Object flow, Object predicate) {
+    app.coroutines.wdwnwIdn_2 frame = (app.coroutines.wdwnwIdn_2) continuation;
+    try {
+      kotlin.ResultKt.throwOnFailure(frame.nnwwddndw);
+    } catch (wIndIwwnI.wnIdwdwI_2 aborted) {
+      // the first value has been stored
+    }
+    return frame.dwIwdwInIdw.dwwwIIwdnw;
+  }
 }

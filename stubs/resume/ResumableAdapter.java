@@ -5,7 +5,7 @@ package resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResumableAdapter implements Resumable {
+public final class ResumableAdapter implements Resumable, coroutines.Continuation {
   public final Continuation<Object> delegate;
 
   @SuppressWarnings("unchecked")

@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlinx.coroutines flow/channel internal whose suspending function wnIdwdwI
+// resumes through app.coroutines.wnIdwdwI_2 (called again with that frame once it resumes).
+package app.coroutines;
+
+public interface dIIdnI_2 {
+  Object wnIdwdwI(Object value, IwddIdd.dIIdnI_2 continuation);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlinx.coroutines flow/channel internal whose suspending function wnIdwdwI
+// resumes through app.coroutines.wIInndI_2 (called again with that frame once it resumes).
+package app.coroutines;
+
+public interface nIwdInndndd_2 {
+  Object wnIdwdwI(Object value, IwddIdd.dIIdnI_2 continuation);
+}

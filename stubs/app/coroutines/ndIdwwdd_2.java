@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under its renamed name: IwnIId is emit.
+package app.coroutines;
+
+public interface ndIdwwdd_2 {
+  Object IwnIId(Object value, IwddIdd.dIIdnI_2 continuation);
+}

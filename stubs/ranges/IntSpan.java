@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's IntRange/IntProgression under another name: first..last by step.
+package ranges;
+
+public final class IntSpan {
+  public final int first;
+  public final int last;
+  public final int step;
+
+  public IntSpan(int first, int last, int step) {
+    this.first = first;
+    this.last = last;
+    this.step = step;
+  }
+}
