@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's default Random under the name the code reads.
+// Stand-in: Kotlin's default Random under another name the code reads (it draws from random.RandomDefaults).
 package random;
 
 public final class Randomizers {

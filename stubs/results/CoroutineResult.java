@@ -14,4 +14,8 @@ public final class CoroutineResult {
   public static Object createFailure(Throwable exception) {
     return ResultKt.createFailure(exception);
   }
+
+  public static void throwOnFailure(Object result) {
+    support.CoroutineResult.checkResult(result);
+  }
 }
