@@ -1,9 +1,9 @@
-// Stand-in: Kotlin's Random under the name the code holds it as; hands on to Random.Default.
+// Stand-in: Kotlin's Random under another name the code holds it as; draws from random.RandomDefaults.DEFAULT.
 package random;
 
-public final class Randomizer extends kotlin.random.Random {
+public final class Randomizer extends RandomSource {
   @Override
   public int nextBits(int bitCount) {
-    return kotlin.random.Random.Default.nextBits(bitCount);
+    return RandomDefaults.DEFAULT.nextBits(bitCount);
   }
 }

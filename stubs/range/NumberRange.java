@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's IntRange (first..last, step) under the name the code makes.
+// Stand-in: Kotlin's IntRange under another name the code makes (ranges.IntSpan is the one the sampler takes).
 package range;
 
 public final class NumberRange {

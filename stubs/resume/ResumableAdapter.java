@@ -5,7 +5,8 @@ package resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResumableAdapter implements Resumable, IwddIdd.dIIdnI_2, continuations.Completion {
+public final class ResumableAdapter implements Resumable, IwddIdd.dIIdnI_2, coroutines.Continuation,
+    continuations.Completion {
   public final Continuation<Object> delegate;
 
   @SuppressWarnings("unchecked")
