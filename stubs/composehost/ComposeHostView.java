@@ -167,6 +167,7 @@ public class ComposeHostView extends FrameLayout {
         node.view = new LinearLayout(context);
       }
       ((LinearLayout) node.view).setOrientation(node.orientation);
+      ((LinearLayout) node.view).setGravity(node.gravity);
     }
     return node.view;
   }
