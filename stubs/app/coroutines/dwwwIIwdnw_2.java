@@ -3,7 +3,7 @@
 // (IndwwI_2.wnIdwdwI) from the tail of the queue. Callers lock it while they touch the buffer.
 package app.coroutines;
 
-public class dwwwIIwdnw_2 implements wIwdII_2 {
+public class dwwwIIwdnw_2 {
   public Object[] nIdwIdIwd;
   public long head;
   public int queueSize;
