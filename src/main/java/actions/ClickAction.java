@@ -2,8 +2,9 @@ package actions;
 
 import callbacks.IdleAction;
 
-// A click handler remembered by a screen: runs the action it was made with (the kind is the merged lambda's index).
-public final class ClickAction implements IdleAction {
+// A click handler remembered by a screen: runs the action it was made with (the kind is the merged lambda's index);
+// lambdas.ClickLambda and lambdas.CallbackLambda are other names of it.
+public class ClickAction implements IdleAction {
     public final IdleAction action;
     public final int kind;
 
