@@ -3,6 +3,7 @@
 package remoteconfig;
 
 import android.content.Context;
+import configdata.ConfigSnapshot;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -23,5 +24,11 @@ public final class RemoteConfig {
 
   RemoteConfig(Context context) {
     this.context = context;
+  }
+
+  // The value of a key: its value in the defaults, or "" when it has none (no fetched values here).
+  public String getString(String key) {
+    ConfigSnapshot snapshot = defaultsCache.get();
+    return snapshot == null ? "" : snapshot.configs.optString(key, "");
   }
 }
