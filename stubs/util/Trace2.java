@@ -24,8 +24,4 @@ public final class Trace2 {
   public static ranges.IndexRange range(int start, int endExclusive) {
     return new ranges.IndexRange(start, endExclusive - 1);
   }
-
-  public static <T> T checkNotNullValue(String name, T value) {
-    return checks.Trace2.checkNotNullValue(name, value);
-  }
 }
