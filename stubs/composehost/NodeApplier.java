@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's UiApplier: the applier object of a composition, over the host's root node.
 package composehost;
 
-public class NodeApplier {
+public class NodeApplier implements runtime.Applier {
   public final ViewNode root;
 
   public NodeApplier(ViewNode root) {

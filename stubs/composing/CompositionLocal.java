@@ -4,7 +4,7 @@ package composing;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements composition.LocalKey, ndwdddw.nnwwIdIdIww_2 {
   public final Function0 defaultFactory;
 
   public CompositionLocal(Function0 defaultFactory) {

@@ -2,7 +2,7 @@
 // (see runtime.RestartScope), the object every restart group gets.
 package composing;
 
-public class RecomposeScope extends runtime.RecomposeScope {
+public class RecomposeScope extends ndwdddw.wdnnwIId_2 {
   public RecomposeScope(runtime.ComposerImpl composer, runtime.ComposerImpl.Group group) {
     super(composer, group);
   }

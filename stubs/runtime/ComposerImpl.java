@@ -46,16 +46,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2 {
+public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2,
+    composing.ComposeContext {
   public static final Object EMPTY = slots.EmptyMarker.INSTANCE;
   static final int NODE_KEY = 125;
   // The composer composing now (state reads are recorded against it); compositions run on the main thread.
   static ComposerImpl active;
 
   public boolean inserting;
-  public Object applier;
+  public Applier applier;
   public int compoundKeyHash;
   public int keyHash;
+  // Other names of inserting and compoundKeyHash that the code reads.
+  public boolean nnwInnn;
+  public int nInwdIIIIdw;
 
   public final Group root = new Group(0, null);
   public Function2 content;
@@ -71,7 +75,7 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
   private boolean disposed;
 
   public ComposerImpl(Object applier) {
-    this.applier = applier;
+    this.applier = (Applier) applier;
     root.scope = new RecomposeScope(this, root);
   }
 
@@ -199,6 +203,8 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     inserting = frame.inserting;
     compoundKeyHash = frame.keyHash;
     keyHash = frame.keyHash;
+    nnwInnn = inserting;
+    nInwdIIIIdw = compoundKeyHash;
   }
 
   private Group start(int key) {
@@ -279,6 +285,20 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     end(false);
     scope.invalid = false;
     return scope;
+  }
+
+  // The group of a composable's default-argument expressions; defaults are never invalid here (no locals change
+  // under a running composition).
+  public void startDefaults() {
+    start(-127);
+  }
+
+  public void endDefaults() {
+    end(false);
+  }
+
+  public boolean getDefaultsInvalid() {
+    return false;
   }
 
   public boolean getSkipping() {
@@ -409,8 +429,12 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
 
   // ---- composition locals ----
 
-  public Map<CompositionLocal, Object> currentLocalMap() {
-    return frame.locals;
+  public CompositionLocalMap currentLocalMap() {
+    return new CompositionLocalMap(frame.locals);
+  }
+
+  public CompositionLocalMap getCurrentCompositionLocalMap() {
+    return currentLocalMap();
   }
 
   public Object consume(CompositionLocal local) {

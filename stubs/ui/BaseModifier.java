@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class BaseModifier implements Modifier {
+public final class BaseModifier implements EmptyModifier {
   public static final BaseModifier INSTANCE = new BaseModifier();
 
   private BaseModifier() {}

@@ -5,7 +5,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends ScreenModifier {
   default Modifier then(Modifier other) {
     return other == BaseModifier.INSTANCE ? this : new CombinedModifier(this, other);
   }

@@ -19,7 +19,7 @@ public abstract class IdwIII_2 extends SuspendLambda implements dIIdnI_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    return nddIIn(result);
+    return ddwIwnII.wnIdwdwI_2.toKotlin(nddIIn(result));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements IIId
     @Override
     public final Object nddIIn(Object obj) {
         Idnwdwd.wnIdwdwI_2.wdIIndd(obj);
-        if (!SessionState.isActive() && !this.host.mainState.done) {
+        if (!SessionState.isActive() && !this.host.adRefreshState.isShowing) {
             this.callback.dddwdwddnI();
         }
         return IddIndnIII_2.wnIdwdwI;

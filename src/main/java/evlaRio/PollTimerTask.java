@@ -33,7 +33,7 @@ public final class PollTimerTask extends TimerTask {
             cancel();
             return;
         }
-        if (!this.otherHost.mainState.loading && !this.otherHost.profileList.loading && this.tickCount >= 4) {
+        if (!this.otherHost.adRefreshState.loading && !this.otherHost.profileList.inProgress && this.tickCount >= 4) {
             nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(this.context), nIInd_2.dddwdwddnI, 0, new DelayedCallbackCoroutine(this.callback, null), 2);
             cancel();
         } else if (this.tickCount >= 19) {

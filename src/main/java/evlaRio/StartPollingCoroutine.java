@@ -42,7 +42,7 @@ public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI
             }
         }
         ProfileViewModel host = this.host;
-        host.timer.schedule(new PollTimerTask(this.otherHost, host, this.callback), 0L, 1000L);
+        host.reconnectTimer.schedule(new PollTimerTask(this.otherHost, host, this.callback), 0L, 1000L);
         return IddIndnIII_2.wnIdwdwI;
     }
 
