@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Lambda base under another renamed name.
+// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under another name.
 package lambda;
 
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {

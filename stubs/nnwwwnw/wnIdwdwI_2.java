@@ -2,7 +2,8 @@
 // dnInId() unregisters. The same R8 name holds kotlinx's delay as nnwwddndw (its marker as ddwIwnII.wnIdwdwI_2's).
 package nnwwwnw;
 
-public abstract class wnIdwdwI_2 {
+public abstract class wnIdwdwI_2 extends dIndInd.wdwnwIdn_2 {
+  @Override
   public abstract void dnIdd(Object input);
 
   public abstract void dnInId();
