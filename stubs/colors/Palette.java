@@ -5,4 +5,7 @@ public final class Palette {
   public static final long FOREGROUND = androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(0xFFFFFFFFL);
 
   private Palette() {}
+
+  // The about items' label colour.
+  public static final long itemColor = FOREGROUND;
 }

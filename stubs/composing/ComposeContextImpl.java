@@ -6,4 +6,9 @@ public class ComposeContextImpl extends uiruntime.UiComposer {
   public ComposeContextImpl(Object applier) {
     super(applier);
   }
+
+  // currentLocalMap
+  public runtime.CompositionLocalMap localValues() {
+    return currentLocalMap();
+  }
 }

@@ -52,4 +52,9 @@ public final class dwnnIwnn_2 {
       scope.block = new ParamApplier(enabled, onBack, changed, defaults);
     }
   }
+
+  // Updater.set(composer, value, setter): hands on to updates.NodeUpdater
+  public static void IIndd(ndwdddw.wwddnndwd_2 composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+    updates.NodeUpdater.set(composer, value, setter);
+  }
 }

@@ -4,6 +4,8 @@ package layouts;
 
 public final class Arrangements {
   public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+  public static final VerticalArrangement defaultVertical = TOP;
+  public static final VerticalArrangement itemVertical = new VerticalArrangement("Center");
   public static final HorizontalArrangement START = new HorizontalArrangement("Start");
   private static final BothArrangement SPACE_BETWEEN = new BothArrangement("SpaceBetween");
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under another name: start, top, end and bottom in dp.
 package layouts;
 
-public final class ContentInsets {
+public final class ContentInsets implements PaddingValues {
   public final float start;
   public final float top;
   public final float end;

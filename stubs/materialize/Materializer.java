@@ -5,7 +5,8 @@ package materialize;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
-public final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, LayoutMaterializer,
+    node.NodeContent {
   public final ui.Modifier modifier;
 
   public Materializer(ui.Modifier modifier) {

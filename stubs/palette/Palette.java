@@ -7,4 +7,9 @@ public final class Palette {
   public static long textColor() {
     return colors.Palette.FOREGROUND;
   }
+
+  // The connecting screen's title colour.
+  public static long accentColor() {
+    return textColor();
+  }
 }

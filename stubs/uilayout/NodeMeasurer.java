@@ -2,7 +2,8 @@
 // column: 1, the LinearLayout orientations) and its gravity; the host view lays the node out by it.
 package uilayout;
 
-public final class NodeMeasurer implements layout.MeasurePolicy {
+public final class NodeMeasurer implements layout.MeasurePolicy, measure.MeasurePolicy, measuring.MeasureRule,
+    Indddnnwww.nInwd_2 {
   public final int orientation;
   public final int gravity;
 

@@ -37,4 +37,9 @@ public final class wnIdwdwI_2 {
     }
     return (ModifierElements.ScrollState) state;
   }
+
+  // Modifier.background(color, shape) on the ScreenModifier name
+  public static uimodifier.ChainModifier dwnwdInwd(ui.ScreenModifier modifier, long color, shapes.RoundShape shape) {
+    return dwnwdInwd((ui.Modifier) modifier, color, shape);
+  }
 }

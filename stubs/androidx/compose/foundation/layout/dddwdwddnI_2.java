@@ -45,4 +45,12 @@ public final class dddwdwddnI_2 {
   public static ChainModifier dIndInd(Modifier modifier, float height) {
     return new CombinedModifier(modifier, new SizeElement(Float.NaN, height));
   }
+
+  // fillMaxWidth() as a value
+  public static final FillElement wnIdwdwI = new FillElement(true, false);
+
+  // Modifier.size(size) on the ScreenModifier name
+  public static ChainModifier ndIdwwdd(ui.ScreenModifier modifier, float size) {
+    return ndIdwwdd((Modifier) modifier, size);
+  }
 }

@@ -43,4 +43,14 @@ public final class dwnwdInwd_2 {
     c.apply(modifier, composehost.ViewNode.SET_MODIFIER);
     c.endNode();
   }
+
+  // Modifier.padding(paddingValues) on the other names of both
+  public static ChainModifier IndIwwnwIdw(ui.ScreenModifier modifier, layouts.ContentPadding padding) {
+    return IndIwwnwIdw((Modifier) modifier, (ContentInsets) padding);
+  }
+
+  // PaddingValues(all)
+  public static ContentInsets dwnwdInwd(float all) {
+    return new ContentInsets(all, all, all, all);
+  }
 }

@@ -17,4 +17,9 @@ public final class wnIdwdwI_2 {
       this.gravity = gravity;
     }
   }
+
+  // align on the other names of modifier and alignment
+  public uimodifier.ChainModifier wnIdwdwI(ui.ScreenModifier modifier, ui.BoxAlign alignment) {
+    return wnIdwdwI((ui.Modifier) modifier, (uimodifier.BoxAlignment) alignment);
+  }
 }

@@ -7,4 +7,8 @@ public final class wnIdwdwI_2 {
   public static materialize.Materializer nwIIInd(ui.Modifier modifier) {
     return new materialize.Materializer(modifier);
   }
+
+  public static materialize.Materializer nwIIInd(ui.ScreenModifier modifier) {
+    return nwIIInd((ui.Modifier) modifier);
+  }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion object under another name.
+package node;
+
+public final class ComposeNodes {
+  public static final ComposeNodes COMPANION = new ComposeNodes();
+
+  private ComposeNodes() {}
+}

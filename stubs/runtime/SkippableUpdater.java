@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's SkippableUpdater: the composer a modifier materializer updates
+// (composing.SkipUpdater and ndwdddw.ddIIdw_2 are its other names).
+package runtime;
+
+public class SkippableUpdater {
+  public final Composer composer;
+
+  public SkippableUpdater(Composer composer) {
+    this.composer = composer;
+  }
+
+  public static SkippableUpdater box(Composer composer) {
+    return new SkippableUpdater(composer);
+  }
+}
