@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose's RecomposeScope under another name: a link of the one scope chain
-// (see runtime.RestartScope).
+// Stand-in for Compose runtime's ScopeUpdateScope under another name: a link of the scope chain
+// (runtime.RestartScope <- this <- ndwdddw.wdnnwIId_2 <- composing.RecomposeScope, the object made).
 package composition;
 
-public class RestartScope extends runtime.RecomposeScope {
-  public RestartScope(runtime.ComposerImpl composer, runtime.ComposerImpl.Group group) {
-    super(composer, group);
-  }
+public class RestartScope extends runtime.RestartScope {
 }

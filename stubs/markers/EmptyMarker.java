@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer.Empty under another name (slots.EmptyMarker.INSTANCE is the one).
+// Stand-in for Compose runtime's Composer.Empty type under another name (slots.EmptyMarker is the one value).
 package markers;
 
 public interface EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer companion under another name: EMPTY is Composer.Empty.
+// Stand-in for Compose runtime's Composer.Empty under another name.
 package runtime;
 
 public final class ComposerConstants {

@@ -12,6 +12,7 @@ public final class Alignments {
   public static final BoxAlign boxDefault = TOP_START;
   public static final BoxAlign itemAlignment = new BoxAlignment(Gravity.TOP | Gravity.END);
   public static final HorizontalAlignment CENTER_HORIZONTALLY = new uimodifier.HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+  public static final uimodifier.BoxAlignment DEFAULT = uimodifier.Alignments.BOX_CONTENT;
   public static final HorizontalAlign start = new uimodifier.HorizontalAlignment(Gravity.START);
 
   private Alignments() {}
