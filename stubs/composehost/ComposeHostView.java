@@ -123,7 +123,7 @@ public class ComposeHostView extends FrameLayout {
       } else {
         view.setLayoutParams(params);
       }
-      if (view instanceof ViewGroup && node.text == null) {
+      if (view instanceof ViewGroup && node.text == null && node.androidView == null) {
         show((ViewGroup) view, node.children);
       }
     }
@@ -134,6 +134,10 @@ public class ComposeHostView extends FrameLayout {
 
   private View viewFor(ViewNode node) {
     Context context = getContext();
+    if (node.androidView != null) {
+      node.view = node.androidView;
+      return node.view;
+    }
     if (node.text != null) {
       TextView view = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
       view.setText(node.text);

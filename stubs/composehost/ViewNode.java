@@ -48,6 +48,8 @@ public final class ViewNode {
   public String contentDescription;
   public int orientation = -1;
   public int gravity;
+  // The view of an AndroidView node (shown as it is).
+  public android.view.View androidView;
   // Filled by the host view from the slot table on each showing.
   public final List<ViewNode> children = new ArrayList<>();
   public android.view.View view;

@@ -12,4 +12,8 @@ public final class IntCounter implements IntValue {
   public int value() {
     return value;
   }
+
+  public void set(int value) {
+    this.value = value;
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under another name (BASE is Normal); text styles hand it on as fonts.Weights.
 package fonts;
 
-public final class TextWeight {
+public class TextWeight {
   public static final TextWeight BASE = new TextWeight(400);
   public final int weight;
 

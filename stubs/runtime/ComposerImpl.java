@@ -287,20 +287,6 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     return scope;
   }
 
-  // The group of a composable's default-argument expressions; defaults are never invalid here (no locals change
-  // under a running composition).
-  public void startDefaults() {
-    start(-127);
-  }
-
-  public void endDefaults() {
-    end(false);
-  }
-
-  public boolean getDefaultsInvalid() {
-    return false;
-  }
-
   public boolean getSkipping() {
     RecomposeScope scope = currentScope();
     return !inserting && (scope == null || !scope.invalid);

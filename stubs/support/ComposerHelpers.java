@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime helpers under another name: the composite key hash and the invalid-applier error.
+// Stand-in for Compose runtime helpers under another name: hands on to support.ComposeHelpers.
 package support;
 
 public final class ComposerHelpers {
   private ComposerHelpers() {}
 
   public static int currentCompositeKeyHash(runtime.Composer composer) {
-    return ((runtime.ComposerImpl) composer).compoundKeyHash;
+    return ComposeHelpers.currentHash(composer);
   }
 
   public static void invalidApplier() {
-    throw new IllegalStateException("Invalid applier");
+    ComposeHelpers.reportInvalidApplier();
   }
 }

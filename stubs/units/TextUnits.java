@@ -25,4 +25,9 @@ public final class TextUnits {
   public static float value(long unit) {
     return Float.intBitsToFloat((int) unit);
   }
+
+  // n.sp under another name
+  public static long sp(int value) {
+    return toSp(value);
+  }
 }

@@ -2,6 +2,6 @@
 // (viewmodel.ViewModels makes them).
 package viewmodel;
 
-public interface ViewModelOwner {
+public interface ViewModelOwner extends owners.ViewModelHost {
   java.util.Map<Class<?>, androidx.lifecycle.ViewModel> viewModels();
 }

@@ -9,4 +9,21 @@ public final class wnIdwdwI_2 {
   public static void InddIndnwnw(wIddnwndn.wdIIndd_2 graph, String route, composables.LambdaHolder content) {
     graph.destinations.put(route, new AlmeVex.ScreenState(graph.navigator, content));
   }
+
+  // viewModel(type, owner): hands on to support.ComposeSupport
+  public static androidx.lifecycle.ViewModel nIwIdIwInI(Class<?> type, Object owner, String key,
+      runtime.Composer composer, int changed) {
+    return support.ComposeSupport.viewModel(type, (viewmodel.ViewModelOwner) owner, key, composer, changed);
+  }
+
+  // rememberComposableLambda(key, block): hands on to support.ComposeSupport
+  public static composables.LambdaHolder nwIdIwIII(runtime.Composer composer, int key, Object block) {
+    return support.ComposeSupport.composableLambda(composer, key, block);
+  }
+
+  // Image(painterResource(id), modifier, contentScale): hands on to images.ResourceImages
+  public static void dwnwdInwd(int resId, ui.Modifier modifier, imagescale.ScaleMode scale, runtime.Composer composer,
+      int changed, int defaults) {
+    images.ResourceImages.image(resId, modifier, scale, composer, changed, defaults);
+  }
 }

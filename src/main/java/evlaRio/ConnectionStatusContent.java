@@ -45,7 +45,7 @@ import material.Text;
 
 import app.profile.ProfileViewModel;
 
-import state.AppState;
+import app.settings.AppPreferences;
 
 import lang.Unit;
 
@@ -78,7 +78,7 @@ import shapes.RoundedShapes;
 
 import views.AndroidViews;
 
-import factories.PanelViewFactory;
+import app.home.NativeAdViewFactory;
 
 import connection.ConnectionStates;
 
@@ -228,7 +228,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1762938779);
-                    if ((Boolean) viewModel.getConnectPanel().visible.getValue()) {
+                    if ((Boolean) viewModel.profileList.subscription.getValue()) {
                         Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI(androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16))),
                                 androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4281940281L),
@@ -266,7 +266,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         Modifier viewModifier = androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI(emptyModifier);
-                        AndroidViews.androidView(new PanelViewFactory(viewModel, 2), viewModifier, null, composerImpl, 48,
+                        AndroidViews.androidView(new NativeAdViewFactory(viewModel, 2), viewModifier, null, composerImpl, 48,
                                 4);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endNode();
@@ -377,7 +377,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65532);
                     ComposeSupport.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(674076219);
-                    if ((Boolean) viewModel.disconnectPanel.visible.getValue()) {
+                    if ((Boolean) viewModel.profileList.subscription.getValue()) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.dddwdwddnI_2.wnIdwdwI;
@@ -412,7 +412,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         composerImpl.startReplaceableGroup(2058660585);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
-                        AndroidViews.androidView(new PanelViewFactory(viewModel, 3), fillMaxWidth, null, composerImpl,
+                        AndroidViews.androidView(new NativeAdViewFactory(viewModel, 3), fillMaxWidth, null, composerImpl,
                                 48, 4);
                         ComposeSupport.endGroups(composerImpl, false, true, false, false);
                     }
@@ -500,7 +500,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                     composerImpl.startReplaceableGroup(2058660585);
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    AppState appState = ProfileViewModel.APP_STATE;
+                    AppPreferences appState = ProfileViewModel.settings;
                     String title = ConnectionStates.isConnected()
                             ? StringDecoder.decode(new byte[]{},
                             new byte[]{})
@@ -543,7 +543,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         composerImpl.updateRememberedValue(dateFormat);
                     }
                     composerImpl.end(false);
-                    String time = ((SimpleDateFormat) dateFormat).format(Long.valueOf(viewModel.timer.getTime()));
+                    String time = ((SimpleDateFormat) dateFormat).format(Long.valueOf(viewModel.getConnectedTime()));
                     long timeSize = TextUnits.sp(40);
                     TextStyle timeStyle = new TextStyle(textColor, timeSize, boldWeight, 16777208);
                     float spacing = 20;
@@ -554,7 +554,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                             timeStyle, composerImpl, 48, 0, 65532);
                     ComposeSupport.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1410776859);
-                    if (viewModel.resultPanel.isVisible()) {
+                    if ((Boolean) viewModel.profileList.subscription.getValue()) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.dddwdwddnI_2.wnIdwdwI;
@@ -589,7 +589,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         composerImpl.startReplaceableGroup(2058660585);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
-                        AndroidViews.androidView(new PanelViewFactory(viewModel, 4), fillMaxWidth, null, composerImpl,
+                        AndroidViews.androidView(new NativeAdViewFactory(viewModel, 4), fillMaxWidth, null, composerImpl,
                                 48, 4);
                         ComposeSupport.endGroups(composerImpl, false, true, false, false);
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.dIddn_2;
 
-import ads.ObserverEffect;
+import app.ads.ObserverEffect;
 
 import callbacks.WrappedCallback;
 
@@ -103,7 +103,7 @@ public abstract class TimerScreensKt {
         }
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
-            endRestartGroup.dIndInd = new ContentWrapper(onStart, onStop, context2, $changed, i, 1);
+            endRestartGroup.block = new ContentWrapper(onStart, onStop, context2, $changed, i, 1);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class TimerScreensKt {
         nwInIIwd_2.wnIdwdwI(lifecycleOwner, new ObserverEffect(lifecycleOwner, timerScreenListener, 4), $composer2);
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
-            endRestartGroup.dIndInd = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);
+            endRestartGroup.block = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class TimerScreensKt {
         }
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
-            endRestartGroup.dIndInd = new IndexedLambda($changed, 2);
+            endRestartGroup.block = new IndexedLambda($changed, 2);
         }
     }
 }

@@ -190,7 +190,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                     float cornerRadius = 99;
                     ui.ScreenModifier shareModifier = androidx.compose.foundation.wnIdwdwI_2.ndIdwwdd(androidx.compose.ui.draw.wnIdwdwI_2.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(shareBounds,
                             itemBackground, shapes.ShapeFactory.create(cornerRadius)), shapes.ShapeFactory.create(cornerRadius)),
-                            new actions.ContextAction(context, 3));
+                            new AlmeVex.ShareIntentFactory(context, 3));
                     layouts.VerticalArrangement itemArrangement = layouts.Arrangements.itemVertical;
                     impl.startGroup(-483455358);
                     mixing.ByteMixer.mix(new byte[0], new byte[0]);
@@ -237,7 +237,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                     ui.ScreenModifier rateModifier = androidx.compose.foundation.wnIdwdwI_2.ndIdwwdd(androidx.compose.ui.draw.wnIdwdwI_2.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(base,
                             0.0F, 92, endPadding, 0.0F, 9), size), androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4285897408L),
                             shapes.ShapeFactory.create(cornerRadius)), shapes.ShapeFactory.create(cornerRadius)),
-                            new actions.ContextAction(context, 4));
+                            new AlmeVex.ShareIntentFactory(context, 4));
                     ui.BoxAlign itemAlignment = ui.Alignments.itemAlignment;
                     ui.ScreenModifier rateAligned = boxScope.wnIdwdwI(rateModifier, itemAlignment);
                     impl.startGroup(-483455358);
@@ -280,7 +280,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                             startPadding, 255, 0.0F, 0.0F, 12), size),
                             androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4285897408L),
                             shapes.ShapeFactory.create(cornerRadius)), shapes.ShapeFactory.create(cornerRadius)),
-                            new actions.ContextAction(context, 5));
+                            new AlmeVex.ShareIntentFactory(context, 5));
                     impl.startGroup(-483455358);
                     mixing.ByteMixer.mix(new byte[0], new byte[0]);
                     measuring.MeasureRule measurePolicy4 = layouts.ColumnRules.rule(itemArrangement, start, impl);

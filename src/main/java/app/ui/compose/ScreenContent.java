@@ -25,8 +25,6 @@ import composition.SlotMarkers;
 
 import content.ScreenBody;
 
-import effects.DisposableLambda;
-
 import functions.IdleAction;
 
 import helpers.ComposeHelpers;
@@ -93,7 +91,7 @@ public abstract class ScreenContent {
         }
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new ContextLambda(navToHome, resolvedContext, changed, defaults, 1);
+            restartScope.block = new ContextLambda(navToHome, resolvedContext, changed, defaults, 1);
         }
     }
 
@@ -115,10 +113,10 @@ public abstract class ScreenContent {
         }
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ObserverLambda observer = new ObserverLambda(profileViewModel, owner, 2);
-        Effects.disposableEffect(resolvedOwner, new DisposableLambda(resolvedOwner, observer, 6), impl);
+        Effects.disposableEffect(resolvedOwner, new app.ads.ObserverEffect(resolvedOwner, observer, 6), impl);
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new EffectRestartLambda(profileViewModel, owner, resolvedOwner, changed, defaults, 2);
+            restartScope.block = new EffectRestartLambda(profileViewModel, owner, resolvedOwner, changed, defaults, 2);
         }
     }
 
@@ -146,7 +144,7 @@ public abstract class ScreenContent {
         }
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new EmptyRestartLambda(navToHome, changed, 1);
+            restartScope.block = new EmptyRestartLambda(navToHome, changed, 1);
         }
     }
 }

@@ -82,7 +82,7 @@ public final class NodeContentLambda extends wwddnndwd_2 implements IIIdI_2 {
                     dnIdd_2 localMap = composerImpl.IwnIId();
                     nwIwI.wdwnwIdn_2.nInwdndIww.getClass();
                     nwIwI.wwIdInwwdn_2 nodeFactory = ndnIInInwnI_2.dwnwdInwd;
-                    nIwdInndndd.wnIdwdwI_2 materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
+                    materialize.Materializer materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
                     if (!(composerImpl.wnIdwdwI instanceof ndwdddw.dIndInd_2)) {
                         dIwnd.ndnIInInwnI_2.IIIdI();
                         throw null;

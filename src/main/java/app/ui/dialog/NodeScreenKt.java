@@ -74,7 +74,7 @@ public abstract class NodeScreenKt {
         }
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
-            scope.dIndInd = new ContentWrapper(onNodeSelected, onBack, currentContext, changed, changed1, 0);
+            scope.block = new ContentWrapper(onNodeSelected, onBack, currentContext, changed, changed1, 0);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class NodeScreenKt {
         nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.ObserverEffect(lifecycleOwner, appCallback, 3), composerImpl);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
-            scope.dIndInd = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
+            scope.block = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class NodeScreenKt {
         dwnnIwnn_2.wnIdwdwI(false, new tasks.DelayedTask(vm, owner, onBack, 1), composerImpl, 0, 1);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
-            scope.dIndInd = new NodeHeaderRestart(changed, 6, vm, owner, onBack);
+            scope.block = new NodeHeaderRestart(changed, 6, vm, owner, onBack);
         }
     }
 }

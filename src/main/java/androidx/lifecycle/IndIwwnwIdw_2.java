@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import app.profile.ProfileViewModel;
+
+// The timer screen's lifecycle observer: when the screen starts, polling starts on the view model's timer
+// (StartPollingCoroutine), and its end runs the stop callback.
+public final class IndIwwnwIdw_2 implements LifecycleEventObserver, nddIIn_2 {
+    public final ProfileViewModel viewModel;
+    public final int kind;
+    public final nnIdId.wnIdwdwI_2 callback;
+
+    public IndIwwnwIdw_2(ProfileViewModel viewModel, int kind, nnIdId.wnIdwdwI_2 callback) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(viewModel), null, 0,
+                    new evlaRio.StartPollingCoroutine(viewModel, viewModel, callback, null), 3);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult under another name.
+package measuring;
+
+public interface MeasureOutcome {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Android composition locals under their R8 names: dwnwdInwd is LocalContext,
+// dIndInd LocalLifecycleOwner (locals.AndroidLocals').
+package wwdndInnwnI;
+
+public final class wIdnd_2 {
+  public static final ndwdddw.nnwwIdIdIww_2 dwnwdInwd = locals.AndroidLocals.LOCAL_CONTEXT;
+  public static final ndwdddw.nnwwIdIdIww_2 dIndInd = locals.AndroidLocals.LOCAL_LIFECYCLE_OWNER;
+
+  private wIdnd_2() {}
+}
