@@ -18,4 +18,8 @@ public final class CoroutineResult {
   public static java.io.Serializable failureOf(Throwable exception) {
     return support.CoroutineResult.failureOf(exception);
   }
+
+  public static void throwOnFailure(Object result) {
+    support.CoroutineResult.checkResult(result);
+  }
 }
