@@ -413,9 +413,9 @@ public class ComposerImpl implements Composer, composing.Composer, composition.C
     end(true);
   }
 
-  // getCurrentRecomposeScope$runtime_release(): where a node's locals are set the code reads them under this name.
+  // getCurrentRecomposeScope$runtime_release(): the innermost restart scope
   public runtime.RecomposeScope getCurrentRecomposeScope$runtime_release() {
-    return new uiruntime.LocalsMap(currentLocalMap());
+    return currentScope();
   }
 
   // Defaults groups: startDefaults/endDefaults wrap the defaults' evaluation; defaults are worked out again

@@ -1,6 +1,9 @@
-// Stand-in for the value the code reads as getCurrentRecomposeScope$runtime_release() where the composition
-// locals are set on a node (R8 shuffled the name): uiruntime.LocalsMap is the one class.
+// Stand-in for Jetpack Compose's RecomposeScope under another name: a link of the one scope chain
+// (see runtime.RestartScope).
 package runtime;
 
-public interface RecomposeScope {
+public class RecomposeScope extends RestartScope {
+  public RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
+    super(composer, group);
+  }
 }
