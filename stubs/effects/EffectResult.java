@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectResult: what a disposable effect leaves to undo it (ndwdddw.nnwInnn_2 is
-// its R8 name, whose wnIdwdwI() disposes).
+// Stand-in: Compose's DisposableEffectResult under another name (the one the composer disposes is
+// ndwdddw.nnwInnn_2); dispose is its wnIdwdwI.
 package effects;
 
 public interface EffectResult extends ndwdddw.nnwInnn_2 {
