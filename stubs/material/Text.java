@@ -4,11 +4,11 @@ package material;
 public final class Text {
   private Text() {}
 
-  public static void text(String text, ui.ScreenModifier modifier, long color, long fontSize, Object fontStyle,
+  public static void text(String value, ui.ScreenModifier modifier, long color, long fontSize, Object fontStyle,
       Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
       long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
       typography.TextStyleSpec style, runtime.Composer composer, int changed, int changed1, int defaults) {
-    text.TextComposable.draw(text, (ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+    text.TextComposable.draw(value, (ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
         letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         composer, changed, changed1, defaults);
   }

@@ -7,4 +7,8 @@ public final class Trace2 {
   public static <T> T requireValue(String name, T value) {
     return checks.Trace2.requireValue(name, value);
   }
+
+  public static <T> T requireParameter(String name, T value) {
+    return checks.Trace2.requireParameter(name, value);
+  }
 }

@@ -3,6 +3,8 @@ package wwwIdndddnI;
 
 public final class dnwnwdwIII_2 {
   public static final long dddwdwddnI = colors.Palette.FOREGROUND;
+  // Color.Transparent
+  public static final long dIIdnI = palette.Colors.transparent;
 
   private dnwnwdwIII_2() {}
 }

@@ -36,7 +36,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
             ItemContentLambda.startLayout(c, new uilayout.NodeMeasurer(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL),
                     androidx.compose.foundation.wnIdwdwI_2.ndIdwwdd(
                             androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(ui.BaseModifier.INSTANCE, 12),
-                            () -> select(index)));
+                            () -> {
+                                select(index);
+                                return kotlin.Unit.INSTANCE;
+                            }));
             images.ResourceImages.image(server.priority,
                     androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(ui.BaseModifier.INSTANCE, 32), null, c, 0, 0);
             text.TextComposable.draw(server.label, androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(
