@@ -1,11 +1,11 @@
 package connection;
 
-// Whether the VPN is connected (the session state's other name).
+// Whether the VPN is connected (vpnstate.VpnStatus under another name).
 public final class ConnectionStates {
     private ConnectionStates() {
     }
 
     public static boolean isConnected() {
-        return session.SessionState.isConnected();
+        return vpnstate.VpnStatus.isConnected();
     }
 }
