@@ -1,10 +1,15 @@
-// Stand-in for Compose runtime's SkippableUpdater (uiruntime.UpdateScope is the one class's work).
+// Stand-in for Compose runtime's SkippableUpdater: the composer a modifier materializer updates
+// (composing.SkipUpdater and ndwdddw.ddIIdw_2 are its other names; uiruntime.UpdateScope does the same work).
 package runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
   public final Composer composer;
 
   public SkippableUpdater(Composer composer) {
     this.composer = composer;
+  }
+
+  public static SkippableUpdater box(Composer composer) {
+    return new SkippableUpdater(composer);
   }
 }
