@@ -1,5 +1,5 @@
 package profilecore;
 
-// The view model's companion (read as ProfileViewModel.DEFAULTS).
-public final class ProfileDefaults {
+// The view model's companion (read as ProfileViewModel.DEFAULTS; state.SessionState is another name of it).
+public final class ProfileDefaults extends state.SessionState {
 }

@@ -10,21 +10,21 @@ import codec.ByteMixer;
 import diagnostics.Trace2;
 import instances.AdInstance;
 import listeners.ResultListener;
-import manager.AdManager;
+import app.profile.ProfileViewModel;
 import policy.ShowPolicy;
-import slots.CachedSlot;
-import slots.LoadedSlot;
-import slots.TcpSettings;
+import ads.AdRefreshState;
+import ads.AdRefreshTimer;
+import ads.RefreshTask;
 import state.SessionState;
 
 public final class AdActionRunnable implements Runnable {
 
     public final int kind;
-    public final AdManager manager;
+    public final ProfileViewModel manager;
     public final Context context;
     public final ResultListener listener;
 
-    public AdActionRunnable(Context context, AdManager manager, ResultListener listener, int kind) {
+    public AdActionRunnable(Context context, ProfileViewModel manager, ResultListener listener, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.context = context;
@@ -36,7 +36,7 @@ public final class AdActionRunnable implements Runnable {
         int kind = this.kind;
         ResultListener listener = this.listener;
         Context context = this.context;
-        AdManager manager = this.manager;
+        ProfileViewModel manager = this.manager;
         switch (kind) {
             case 0:
                 {
@@ -44,19 +44,19 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     AdShowCallback callback = new AdShowCallback(manager, 17, listener);
-                    TcpSettings tcpSettings = manager.tcpSettings;
+                    RefreshTask tcpSettings = manager.refreshTask;
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), activity);
                     ByteMixer.mix(new byte[]{}, new byte[]{});
                     // Show only when the slot is idle and the policy allows it.
-                    if (!tcpSettings.busy) {
-                        SessionState sessionState = AdManager.sessionState;
+                    if (!tcpSettings.paused) {
+                        SessionState sessionState = ProfileViewModel.DEFAULTS;
                         if (ShowPolicy.canShow()) {
-                            AdInstance adInstance = tcpSettings.adInstance;
+                            AdInstance adInstance = tcpSettings.pending;
                             if (adInstance == null) {
                                 callback.proceed();
                             } else {
                                 adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(tcpSettings, callback, 5));
-                                AdInstance currentInstance = tcpSettings.adInstance;
+                                AdInstance currentInstance = tcpSettings.pending;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);
                                 }
@@ -71,7 +71,7 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     ActionDispatcher dispatcher = new ActionDispatcher(listener, 1);
-                    manager.trafficStats.show(activity, dispatcher);
+                    manager.adLoader.show(activity, dispatcher);
                     return;
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     ActionDispatcher dispatcher = new ActionDispatcher(listener, 2);
-                    manager.trafficStats.show(activity, dispatcher);
+                    manager.adLoader.show(activity, dispatcher);
                     return;
                 }
             case 3:
@@ -89,18 +89,18 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     ActionDispatcher dispatcher = new ActionDispatcher(listener, 5);
-                    LoadedSlot loadedSlot = manager.loadedSlot;
+                    AdRefreshState loadedSlot = manager.adRefreshState;
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), activity);
                     ByteMixer.mix(new byte[]{}, new byte[]{});
-                    if (!loadedSlot.busy) {
-                        SessionState sessionState = AdManager.sessionState;
+                    if (!loadedSlot.isShowing) {
+                        SessionState sessionState = ProfileViewModel.DEFAULTS;
                         if (ShowPolicy.canShow()) {
-                            AdInstance adInstance = loadedSlot.adInstance;
+                            AdInstance adInstance = loadedSlot.pendingAd;
                             if (adInstance == null) {
-                                dispatcher.proceed();
+                                dispatcher.invoke();
                             } else {
                                 adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(loadedSlot, dispatcher, 2));
-                                AdInstance currentInstance = loadedSlot.adInstance;
+                                AdInstance currentInstance = loadedSlot.pendingAd;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);
                                 }
@@ -115,18 +115,18 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     ActionDispatcher dispatcher = new ActionDispatcher(listener, 7);
-                    CachedSlot cachedSlot = manager.cachedSlot;
+                    AdRefreshTimer cachedSlot = manager.adRefreshTimer;
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), activity);
                     ByteMixer.mix(new byte[]{}, new byte[]{});
-                    if (!cachedSlot.busy) {
-                        SessionState sessionState = AdManager.sessionState;
+                    if (!cachedSlot.isShowing) {
+                        SessionState sessionState = ProfileViewModel.DEFAULTS;
                         if (ShowPolicy.canShow()) {
-                            AdInstance adInstance = cachedSlot.adInstance;
+                            AdInstance adInstance = cachedSlot.pendingAd;
                             if (adInstance == null) {
-                                dispatcher.proceed();
+                                dispatcher.invoke();
                             } else {
                                 adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(cachedSlot, dispatcher, 3));
-                                AdInstance currentInstance = cachedSlot.adInstance;
+                                AdInstance currentInstance = cachedSlot.pendingAd;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);
                                 }
@@ -141,11 +141,11 @@ public final class AdActionRunnable implements Runnable {
                     Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), listener);
                     Activity activity = (Activity) context;
                     ActionDispatcher dispatcher = new ActionDispatcher(listener, 8);
-                    manager.auxiliaryStats.show(activity, dispatcher);
+                    manager.interstitialLoader.showAd(activity, dispatcher);
                     return;
                 }
             default:
-                manager.trafficStats.show((Activity) context, new ActionDispatcher(listener, 10));
+                manager.adLoader.show((Activity) context, new ActionDispatcher(listener, 10));
                 return;
         }
     }
