@@ -17,7 +17,7 @@ public final class CoroutineResult {
     return (java.io.Serializable) ResultKt.createFailure(e);
   }
 
-  // The settings screen's body (a composable R8 merged under this name): the app's settings screen.
+  // The settings screen's body (a composable R8 merged under this name; app.home.SettingsScreen).
   public static void startService(android.content.Context context, render.Block composer, int changed, int defaults) {
     app.home.SettingsScreen.Content(context, composer, changed, defaults);
   }

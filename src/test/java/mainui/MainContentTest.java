@@ -55,6 +55,7 @@ public class MainContentTest {
   @After
   public void reset() {
     VpnStatus.current.setValue(ServiceStatus.Idle);
+    ProfileViewModel.defaultFlow.setValue(false);
     ShadowVpnService.reset();
   }
 
@@ -181,11 +182,29 @@ public class MainContentTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     assertNull(image(R.drawable.ww_home_btn));
-    assertNotNull(image(R.drawable.ww_home_background));
+    assertNotNull(image(R.drawable.ww_disconnect));
 
     activity.onBackPressed();
     idle();
     assertNotNull(image(R.drawable.ww_home_btn));
+  }
+
+  @Test
+  public void settingsImageOpensSettingsOnlyWhenAdsMayShowAndBackReturnsHome() {
+    start();
+    click(image(R.drawable.ww_app_setting));
+    assertNull(image(R.drawable.ww_share));
+
+    // Ads may show but none is loaded: the ad step goes straight on to the settings route.
+    ProfileViewModel.defaultFlow.setValue(true);
+    click(image(R.drawable.ww_app_setting));
+    assertNotNull(image(R.drawable.ww_share));
+    assertNull(image(R.drawable.ww_home_btn));
+
+    activity.onBackPressed();
+    idle();
+    assertNotNull(image(R.drawable.ww_home_btn));
+    assertNull(image(R.drawable.ww_share));
   }
 
   // The graph of MainContent's nav host, with a controller the test holds.
