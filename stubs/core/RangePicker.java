@@ -1,14 +1,16 @@
-// Stand-in: Kotlin's IntRange.random(Random) as inlined: a number of the range; an empty range makes Random throw
-// IllegalArgumentException.
+// Stand-in: Kotlin's IntRange.random(Random) under another name; hands on to sampling.RangeSampler (an empty
+// range throws IllegalArgumentException).
 package core;
 
 import random.Randomizer;
 import range.NumberRange;
+import ranges.IntSpan;
+import sampling.RangeSampler;
 
 public final class RangePicker {
   private RangePicker() {}
 
   public static int pickRandom(Randomizer random, NumberRange range) {
-    return random.nextInt(range.first, range.last + 1);
+    return RangeSampler.nextInt(random, new IntSpan(range.first, range.last, range.step));
   }
 }
