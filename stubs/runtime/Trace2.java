@@ -8,6 +8,7 @@ public final class Trace2 {
     return checks.Trace2.checkParameter(name, value);
   }
 
+
   public static <T> T assertNotNullValue(String expression, T value) {
     return checks.Trace2.checkExpressionNotNull(expression, value);
   }
