@@ -2,8 +2,8 @@
 // composer (runtime.ComposerImpl, created as its leaf class ndwdddw.dnwnwdwIII_2) while attached to a window and
 // shows the composed nodes as plain Android views: a TextView for text, an ImageView with the drawable for an
 // image (resource id as its tag), a FrameLayout (Box) or LinearLayout (Column/Row) for a layout, and an AndroidView
-// node's own view as it is. Modifier
-// elements that are ViewModifiers set the view's layout params, padding, click listener and the like.
+// node's own view as it is. Modifier elements that are ViewModifiers set the view's layout params, padding, click
+// listener and the like.
 // It provides the composition locals LocalContext, LocalView and (when the context is one) LocalLifecycleOwner.
 package composehost;
 
