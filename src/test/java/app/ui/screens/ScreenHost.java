@@ -43,13 +43,21 @@ public class ScreenHost extends host.HostActivity {
   }
 
   public List<View> views() {
+    return views(host);
+  }
+
+  public static List<View> views(View root) {
     List<View> out = new ArrayList<>();
-    collect(host, out);
+    collect(root, out);
     return out;
   }
 
   public ImageView image(int resId) {
-    for (View view : views()) {
+    return image(host, resId);
+  }
+
+  public static ImageView image(View root, int resId) {
+    for (View view : views(root)) {
       if (view instanceof ImageView && Integer.valueOf(resId).equals(view.getTag())) {
         return (ImageView) view;
       }
