@@ -175,12 +175,13 @@ public class MainContentTest {
   }
 
   @Test
-  public void connectWhileTheVpnRunsGoesToTheTickerAndBackReturnsHome() {
+  public void connectWhileTheVpnRunsGoesToTheTickerWhichStopsTheServiceAndBackReturnsHome() {
     start();
     model().state = ServiceStatus.Connected;
     click(image(R.drawable.ww_home_btn));
     assertNull(shadowOf(activity).getNextStartedActivity());
-    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    assertEquals(TunnelService.ACTION_STOP,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
     assertNull(image(R.drawable.ww_home_btn));
     assertNotNull(image(R.drawable.ww_disconnect));
 
