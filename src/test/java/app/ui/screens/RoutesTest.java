@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import AlmeVex.ActionDispatcher;
 import app.profile.ProfileViewModel;
 import com.valtavo.whirlwind.R;
 import com.valtavo.whirlwind.WwMain;
@@ -21,27 +23,41 @@ import composehost.ComposeHostView;
 import state.ServiceStatus;
 import vpnstate.VpnStatus;
 
-/** The screens reached through the app's own routes, from the root composable in the host activity. */
+/** The screens reached through the app's own routes: the root composable's graph in the host activity. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
   private WwMain activity;
   private ComposeHostView host;
+  private session.ConnectionState controller;
 
   @After
   public void reset() {
     VpnStatus.current.setValue(ServiceStatus.Idle);
   }
 
-  private void show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+  // MainContent's nav host (ActionHandler's graph, starting at home) with a controller the test holds.
+  private void start() {
     activity = Robolectric.buildActivity(WwMain.class).setup().get();
+    controller = new session.ConnectionState(activity);
+    ProfileViewModel model = (ProfileViewModel) viewmodel.ViewModels.get(ProfileViewModel.class, activity);
+    app.ui.ResultDeliverer launcher = new app.ui.ResultDeliverer(new app.ui.LauncherHolder());
+    app.ui.ActionHandler graph = new app.ui.ActionHandler(activity, model, controller, launcher, launcher, 3);
     host = new ComposeHostView(activity);
-    host.setContent(new composable.ComposableLambda(1, content, false));
+    host.setContent(new composable.ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, f) -> {
+      navcore.NavHosts.NavHost(controller, IdInIdn.IIIdI_2.wnIdwdwI, graph, (runtime.Composer) c);
+      return null;
+    }, false));
     activity.setContentView(host);
     ScreenHost.idle(0);
   }
 
-  private android.widget.ImageView image(int resId) {
+  private ImageView image(int resId) {
     return ScreenHost.image(host, resId);
+  }
+
+  private void go(int kind) {
+    new ActionDispatcher(controller, kind).invoke();
+    ScreenHost.idle(0);
   }
 
   private static void click(View view) {
@@ -54,20 +70,21 @@ public class RoutesTest {
   }
 
   @Test
-  public void homeOpensTheServersAndTheAboutScreenAndTheyGoBack() {
-    show(mainui.MainContent.content);
-    click(image(R.drawable.ww_flag_1));
+  public void serversAndAboutRoutesShowTheirScreensAndGoBackHome() {
+    start();
+    go(2);
     assertNotNull(image(R.drawable.ww_flag_3));
     assertNull(image(R.drawable.ww_home_btn));
+    click(image(R.drawable.ww_back));
+    assertNotNull(image(R.drawable.ww_home_btn));
+    // Choosing a server selects it (and goes on with the connect flow).
+    go(2);
     click(image(R.drawable.ww_flag_2));
     ProfileViewModel model = (ProfileViewModel) activity.viewModels.get(ProfileViewModel.class);
     assertEquals(1, model.getRetryCount());
-    click(image(R.drawable.ww_back));
-    assertNotNull(image(R.drawable.ww_home_btn));
-    // Home's server panel shows the chosen server now.
-    assertNotNull(image(R.drawable.ww_flag_2));
+    go(3);
 
-    click(image(R.drawable.ww_app_setting));
+    go(1);
     click(image(R.drawable.ww_share));
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
     activity.onBackPressed();
@@ -76,29 +93,20 @@ public class RoutesTest {
   }
 
   @Test
-  public void timerAndResultRoutesShowTheirScreensAndResultBackGoesHome() {
-    session.ConnectionState[] controller = new session.ConnectionState[1];
-    show((c, f) -> {
-      if (controller[0] == null) {
-        controller[0] = new session.ConnectionState(activity);
-      }
-      ProfileViewModel model = (ProfileViewModel) viewmodel.ViewModels.get(ProfileViewModel.class, activity);
-      app.ui.ResultDeliverer launcher = new app.ui.ResultDeliverer(new app.ui.LauncherHolder());
-      navcore.NavHosts.NavHost(controller[0], IdInIdn.IIIdI_2.wnIdwdwI,
-          new app.ui.ActionHandler(activity, model, controller[0], launcher, launcher, 3), (runtime.Composer) c);
-      return null;
-    });
+  public void timerRouteStartsHomeWhenTheSessionEndsAndResultRouteShowsTheState() {
+    start();
     VpnStatus.current.setValue(ServiceStatus.Connecting);
-    new AlmeVex.ActionDispatcher(controller[0], 10).invoke();
-    ScreenHost.idle(0);
+    go(10);
     assertNotNull(image(R.drawable.ww_connect));
+    VpnStatus.current.setValue(ServiceStatus.Idle);
+    ScreenHost.idle(1000);
+    // The session is over: the timer screen's start callback opens the start screen.
+    assertNull(image(R.drawable.ww_connect));
+    assertNotNull(image(R.drawable.ww_home_btn));
 
     VpnStatus.current.setValue(ServiceStatus.Connected);
-    new AlmeVex.ActionDispatcher(controller[0], 5).invoke();
-    ScreenHost.idle(0);
+    go(5);
     assertNotNull(image(R.drawable.ww_result_connect));
-    activity.onBackPressed();
-    ScreenHost.idle(0);
-    assertNotNull(image(R.drawable.ww_home_btn));
+    assertNull(image(R.drawable.ww_result_disconnect));
   }
 }
