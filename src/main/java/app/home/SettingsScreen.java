@@ -3,7 +3,6 @@ package app.home;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-
 import AlmeVex.ShareIntentFactory;
 import app.ui.about.AboutScreenLambda;
 import app.ads.ServiceStartRoutine;
