@@ -18,6 +18,43 @@ public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewMo
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
     public final dIIdnI.nwIIInd_2 resultRegistry = new dIIdnI.nwIIInd_2(this);
 
+    // The lifecycle follows the activity's (as a ComponentActivity's does), so the screens' observers hear it.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
     @Override
     public Map<Class<?>, ViewModel> viewModels() {
         return viewModels;

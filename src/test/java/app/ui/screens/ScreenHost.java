@@ -11,28 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import androidx.lifecycle.Lifecycle;
 import app.profile.ProfileViewModel;
 import composable.ComposableLambda;
 import composehost.ComposeHostView;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 
-/** Test host: an activity (the host activity's base) whose lifecycle moves, composing a screen in a host view. */
+/** Test host: an activity of the host activity's base, composing a screen in a host view. */
 public class ScreenHost extends host.HostActivity {
   public ComposeHostView host;
-
-  @Override
-  protected void onStart() {
-    super.onStart();
-    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
-  }
-
-  @Override
-  protected void onStop() {
-    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-    super.onStop();
-  }
 
   public static ScreenHost start(ProfileViewModel viewModel) {
     ScreenHost activity = Robolectric.buildActivity(ScreenHost.class).setup().get();
