@@ -3,7 +3,6 @@ package app.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
@@ -32,6 +31,15 @@ public class ConnectionScreensTest {
   @After
   public void reset() {
     VpnStatus.current.setValue(ServiceStatus.Idle);
+  }
+
+  private static boolean hasAdView(ScreenHost host) {
+    for (android.view.View view : host.views()) {
+      if (view instanceof com.google.android.gms.ads.nativead.NativeAdView) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static void runTicks(PollTimerTask task, int ticks) {
@@ -139,7 +147,11 @@ public class ConnectionScreensTest {
       assertEquals(connected ? 1 : 2, home.get());
       assertFalse(result.isFinishing());
     }
-    assertNull(connecting.image(R.drawable.ww_result_connect));
-    assertTrue(viewModel.profileList.subscription.getValue() == Boolean.FALSE);
+    // With the panels' native ad loaded, the status screens show it in their panel.
+    assertFalse(hasAdView(connecting));
+    viewModel.profileList.subscription.setValue(Boolean.TRUE);
+    ScreenHost.idle(0);
+    assertTrue(hasAdView(connecting));
+    assertTrue(hasAdView(disconnecting));
   }
 }
