@@ -89,9 +89,11 @@ public class RoutesTest {
     click(image(R.drawable.ww_flag_2));
     ProfileViewModel model = (ProfileViewModel) activity.viewModels.get(ProfileViewModel.class);
     assertEquals(1, model.getRetryCount());
-
     activity.onBackPressed();
     ScreenHost.idle(1000);
+    assertNotNull(image(R.drawable.ww_flag_2));
+    assertNull(image(R.drawable.ww_flag_1));
+
     click(image(R.drawable.ww_app_setting));
     click(image(R.drawable.ww_share));
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
