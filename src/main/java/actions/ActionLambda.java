@@ -1,8 +1,8 @@
 package actions;
 
-// A remembered action that runs the action it wraps (callbacks.WrappedCallback under another name).
-public final class ActionLambda extends callbacks.WrappedCallback {
+// A remembered action that runs the action it wraps under another name (actions.ClickAction).
+public final class ActionLambda extends ClickAction implements functions.IdleAction {
     public ActionLambda(functions.IdleAction action, int kind) {
-        super(action, kind);
+        super(action::invoke, kind);
     }
 }

@@ -1,18 +1,8 @@
 package lambdas;
 
-// Restart lambda of the timer screen's back handler (TimerScreensKt.TimerIdleEffect, kind 2).
-public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int changed;
-    public final int kind;
-
+// A restart lambda picked by its kind under another name (observers.IndexedLambda).
+public final class IndexedLambda extends observers.IndexedLambda {
     public IndexedLambda(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        evlaRio.TimerScreensKt.TimerIdleEffect((ndwdddw.wwddnndwd_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        super(changed, kind);
     }
 }

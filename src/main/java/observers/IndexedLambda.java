@@ -2,8 +2,9 @@ package observers;
 
 import kotlin.jvm.functions.Function2;
 
-// A restart lambda picked by its kind: 3 is ComposeLayouts.LayoutPlaceholder's.
-public final class IndexedLambda implements Function2 {
+// A restart lambda picked by its kind: 2 is TimerScreensKt.TimerIdleEffect's, 3 is ComposeLayouts.LayoutPlaceholder's
+// (lambdas.IndexedLambda is another name of it).
+public class IndexedLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -14,8 +15,13 @@ public final class IndexedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        app.ticker.ComposeLayouts.LayoutPlaceholder((runtime.Composer) composer,
-                runtime.ComposerKt.updateChangedFlags(changed | 1));
+        if (kind == 2) {
+            evlaRio.TimerScreensKt.TimerIdleEffect((ndwdddw.wwddnndwd_2) composer,
+                    runtime.ComposerKt.updateChangedFlags(changed | 1));
+        } else {
+            app.ticker.ComposeLayouts.LayoutPlaceholder((runtime.Composer) composer,
+                    runtime.ComposerKt.updateChangedFlags(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
