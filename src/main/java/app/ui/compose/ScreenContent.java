@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.home.EffectRestartLambda;
+import app.home.MainContentLambda;
 import app.home.EmptyRestartLambda;
 import app.home.ObserverLambda;
 
@@ -116,7 +116,7 @@ public abstract class ScreenContent {
         Effects.disposableEffect(resolvedOwner, new app.ads.ObserverEffect(resolvedOwner, observer, 6), impl);
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EffectRestartLambda(profileViewModel, owner, resolvedOwner, changed, defaults, 2);
+            restartScope.block = new MainContentLambda(profileViewModel, (state.ContentState) owner, (androidx.lifecycle.dIddn_2) resolvedOwner, changed, defaults, 2);
         }
     }
 
