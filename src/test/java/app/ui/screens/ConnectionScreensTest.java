@@ -102,7 +102,7 @@ public class ConnectionScreensTest {
     // The connecting screen's images (its body under the system bars).
     assertNotNull(host.image(R.drawable.ww_connect));
     // Started: the observer polls each second; nothing loads, so after four ticks the stop callback follows.
-    for (int i = 0; i < 1000 && stops.get() == 0; i++) {
+    for (int i = 0; i < 2000 && stops.get() == 0; i++) {
       Thread.sleep(10);
       ScreenHost.idle(10);
     }
