@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color companion under another name: White (the text colour on the app's dark screens).
+// Stand-in for Compose's Color companion under another name: White (the text colour on the app's dark screens)
+// and Transparent.
 package colors;
 
 public final class Palette {
@@ -8,4 +9,7 @@ public final class Palette {
 
   // The about items' label colour.
   public static final long itemColor = FOREGROUND;
+
+  // Transparent (a scaffold's container over a background image).
+  public static final long background = graphics.Colors.TRANSPARENT;
 }

@@ -3,6 +3,7 @@ package layout;
 
 public final class ContentScales {
   public static final imagescale.ScaleMode BACKGROUND = new imagescale.ScaleMode("Crop");
+  public static final imagescale.ScaleMode standard = BACKGROUND;
 
   private ContentScales() {}
 }

@@ -2,7 +2,7 @@
 // emit is its invoke.
 package node;
 
-public interface NodeContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface NodeContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
   default Object emit(Object scope, Object composer, Object changed) {
     return invoke(scope, composer, changed);
   }

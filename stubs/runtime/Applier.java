@@ -2,5 +2,5 @@
 // ndwdddw.dIndInd_2 are its other names.
 package runtime;
 
-public interface Applier extends composing.NodeApplier, ndwdddw.dIndInd_2 {
+public interface Applier extends composing.NodeApplier, ndwdddw.dIndInd_2, TreeApplier {
 }

@@ -2,7 +2,7 @@
 // (see runtime.ComposerImpl); the screens that call it add its renamed members here.
 package runtime;
 
-public class ComposerCore extends composing.ComposeContextImpl {
+public class ComposerCore extends composing.ComposeContextImpl implements ComposeContext {
   public ComposerCore(Object applier) {
     super(applier);
   }

@@ -4,7 +4,7 @@ package uiruntime;
 import java.util.Map;
 import java.util.Objects;
 
-public final class LocalsMap {
+public final class LocalsMap implements runtime.LocalsMap {
   public final Map<?, ?> values;
 
   public LocalsMap(Map<?, ?> values) {

@@ -10,7 +10,8 @@ public final class LayoutSupport {
     helpers.ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
   }
 
-  public static void materialize(int changed, materialize.Materializer materializer, Object scope,
+  public static void materialize(int changed,
+      kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer, Object scope,
       runtime.Composer composer, int key) {
     materializer.invoke(scope, composer, changed);
     ((runtime.ComposerImpl) composer).startReplaceGroup(key);

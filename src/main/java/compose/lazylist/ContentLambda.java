@@ -128,7 +128,7 @@ public final class ContentLambda extends common.LambdaBase implements functions.
                     }
 
                     long darkColor = androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4278986307L);
-                    material.Scaffolds.scaffold(null, composables.ComposableSupport.lambdaFor(composer, -1371505470, new NavigationContentLambda((functions.IdleAction) this.state, this.realIndex, 3)), null, null, null, 0, darkColor, 0L, null, composables.ComposableSupport.lambdaFor(composer, -1904569833, new evlaRio.ConnectionStatusContent((ProfileViewModel) this.realKey, 2)), composer, 806879280, 445);
+                    material.Scaffolds.scaffold(null, composables.ComposableSupport.lambdaFor(composer, -1371505470, new NavigationContentLambda((callbacks.IdleAction) this.state, this.realIndex, 3)), null, null, null, 0, darkColor, 0L, null, composables.ComposableSupport.lambdaFor(composer, -1904569833, new evlaRio.ConnectionStatusContent((ProfileViewModel) this.realKey, 2)), composer, 806879280, 445);
                     return;
                 }
             default:
@@ -141,7 +141,7 @@ public final class ContentLambda extends common.LambdaBase implements functions.
                         }
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI;
-                    functions.IdleAction action = (functions.IdleAction) this.state;
+                    callbacks.IdleAction action = (callbacks.IdleAction) this.state;
                     Context context = (Context) this.realKey;
                     runtime.ComposerCore core = (runtime.ComposerCore) composer;
                     core.startGroup(733328855);
