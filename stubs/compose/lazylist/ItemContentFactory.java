@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutItemContentFactory: the composable content of an item, from the
-// current item provider.
+// current item provider (compose.lazylist.ContentLambda's kind 0).
 package compose.lazylist;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,6 @@ public class ItemContentFactory {
   }
 
   public functions.Func2 getContent(Object key, int index, Object contentType) {
-    return (composer, changed) -> {
-      ((lazyitems.ItemProviderImpl) itemProviderSource.invoke()).renderItem(index, key, (runtime.Composer) composer, 64);
-      return kotlin.Unit.INSTANCE;
-    };
+    return new ContentLambda(itemProviderSource.invoke(), index, key, 0);
   }
 }

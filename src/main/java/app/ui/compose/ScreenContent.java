@@ -23,7 +23,7 @@ import composition.LocalKey;
 import composition.RestartScope;
 import composition.SlotMarkers;
 
-import content.ScreenBody;
+import compose.lazylist.ContentLambda;
 
 import functions.IdleAction;
 
@@ -86,7 +86,7 @@ public abstract class ScreenContent {
             ShowEmpty(navToHome, impl, dirty & 14);
             LifecycleObserverEffect(profileViewModel, owner, null, impl, 72, 4);
             SystemBarsKt.SystemBarsEffect(false, true, false,
-                    ComposeHelpers.rememberLambda(impl, 247736326, new ScreenBody(navToHome, dirty, profileViewModel, 8)), impl,
+                    ComposeHelpers.rememberLambda(impl, 247736326, new ContentLambda(navToHome, dirty, profileViewModel, 8)), impl,
                     3120, 5);
         }
         RestartScope restartScope = impl.finishRestartGroup();

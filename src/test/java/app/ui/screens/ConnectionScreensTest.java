@@ -132,19 +132,21 @@ public class ConnectionScreensTest {
     ScreenHost.idle(1500);
     assertEquals("reverses", 1f, disconnecting.image(R.drawable.ww_disconnect).getScaleX(), 0.02f);
 
-    // The result screen (reached as ScreenContent.ShowScreen): its image by the state; back goes home.
+    // The result screen (reached as ScreenContent.ShowScreen, its body compose.lazylist.ContentLambda's kind 8):
+    // its image by the state; the top bar's back image and the back press go home.
     AtomicInteger home = new AtomicInteger();
     for (ServiceStatus status : new ServiceStatus[] {ServiceStatus.Connected, ServiceStatus.Stopped}) {
       VpnStatus.current.setValue(status);
       ScreenHost result = ScreenHost.start(viewModel).show((c, f) -> {
-        app.ui.compose.ScreenContent.ShowScreen(() -> home.incrementAndGet(), null, (composition.ComposerHandle) c, 0, 2);
+        app.ui.compose.ScreenContent.ShowScreen((callbacks.IdleAction) () -> home.incrementAndGet(), null, (composition.ComposerHandle) c, 0, 2);
         return null;
       });
       boolean connected = status == ServiceStatus.Connected;
       assertEquals(connected, result.image(R.drawable.ww_result_connect) != null);
       assertEquals(!connected, result.image(R.drawable.ww_result_disconnect) != null);
+      ((android.view.View) result.image(R.drawable.ww_back).getParent()).performClick();
       result.onBackPressed();
-      assertEquals(connected ? 1 : 2, home.get());
+      assertEquals(connected ? 2 : 4, home.get());
       assertFalse(result.isFinishing());
     }
     // With the panels' native ad loaded, the status screens show it in their panel.
