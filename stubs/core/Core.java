@@ -1,5 +1,5 @@
 // Stand-in for the Shadowsocks core library's Core: the application, the intent that opens its configure screen,
-// starting and stopping the VPN service, and what the core takes from the application (device storage, user manager, package info, work configuration).
+// starting, stopping and releasing the VPN service, and what the core takes from the application (device storage, user manager, package info, work configuration).
 package core;
 
 import android.app.Application;
@@ -47,6 +47,11 @@ public final class Core {
   public static void stopService() {
     app.startService(new android.content.Intent(app, com.github.shadowsocks.bg.TunnelService.class)
         .setAction(com.github.shadowsocks.bg.TunnelService.ACTION_STOP));
+  }
+
+  // The activity let go of the service: what the core took from the application is read again on its next use.
+  public static void release() {
+    refresh();
   }
 
   public WorkConfigurationProvider.Configuration workConfiguration() {

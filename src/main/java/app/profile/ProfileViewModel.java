@@ -121,6 +121,15 @@ public final class ProfileViewModel extends ViewModel {
     public final uiruntime.ObservableValue downloadAmount = new state.MutableValue("", runtime.EqualityPolicies.structural);
     public final uiruntime.ObservableValue connectedTime = new state.MutableValue(0L, runtime.EqualityPolicies.structural);
     public final Notice notice = new Notice();
+    // The service link (WwMain): connected as the service's state changes tell it, whether WwMain is shown, the
+    // connection to the service, and the start and stop events that WwMain turns into the VPN commands.
+    public static final ndwdddw.dwwwdnIw_2 connected = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
+    public static final state.MutableValue activityVisible = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
+    public final app.vpn.VpnConnection connection = new app.vpn.VpnConnection();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> onActivityStarting =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> onActivityStopping =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ProfileViewModel() {
         Integer integer = 0;

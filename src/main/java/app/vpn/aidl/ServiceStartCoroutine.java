@@ -2,7 +2,7 @@ package app.vpn.aidl;
 
 import IdIwnIn.dwnnIwnn_2;
 
-import Idddd.IddIndnIII_2;
+import state.ServiceStatus;
 
 import app.jobs.MainHolder;
 
@@ -43,7 +43,7 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdI
    @Override
    public final Object nddIIn(Object result) {
       Idnwdwd.wnIdwdwI_2.wdIIndd(result);
-      IddIndnIII_2 state = IddIndnIII_2.values()[this.stateIndex];
+      ServiceStatus state = ServiceStatus.values()[this.stateIndex];
       MainHolder holder = this.holder;
       wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.decode(new byte[]{}, new byte[]{}), state);
       int initialFlag = WwMain.INITIAL_FLAG;

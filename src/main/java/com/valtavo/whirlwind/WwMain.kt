@@ -19,7 +19,7 @@ import mainui.MainContent
 import savedstateview.SavedStateViewTree
 import storeview.StoreViewTree
 import utils.AppUtils
-import viewmodel.MainViewModel
+import app.profile.ProfileViewModel as MainViewModel
 import java.util.NoSuchElementException
 
 class WwMain : BaseActivity() {
@@ -65,7 +65,7 @@ class WwMain : BaseActivity() {
 
         // отображение интерфейса
         val content = MainContent.content
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHostView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)
@@ -107,7 +107,7 @@ class WwMain : BaseActivity() {
         }
         connection.binder = null
         try {
-            connection.service?.stopListening(serviceCallback)
+            connection.service?.removeCallbackById(serviceCallback)
         } catch (e: RemoteException) {
         }
         connection.service = null
