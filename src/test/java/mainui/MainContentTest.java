@@ -46,6 +46,8 @@ public class MainContentTest {
     host.setContent(MainContent.content);
     activity.setContentView(host);
     idle();
+    // WwMain's binding to the VPN service is not a start.
+    shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
   }
 
   private static void idle() {

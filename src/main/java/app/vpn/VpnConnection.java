@@ -61,6 +61,10 @@ public final class VpnConnection implements ServiceConnection, IBinder.DeathReci
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
+        // A binding without a binder (Android's onNullBinding) has nothing to link.
+        if (binder == null) {
+            return;
+        }
         this.binder = binder;
         try {
             binder.linkToDeath(this, 0);
