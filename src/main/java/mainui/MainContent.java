@@ -19,7 +19,8 @@ import runtime.ComposerImpl;
 import state.MutableValue;
 
 // The app's root composable: the host activity's view model, the two activity-result launchers of the connect
-// flow (the VPN consent intent, and "granted" when no consent is needed; both start the VPN service on success),
+// flow (the VPN consent intent, and "granted" when no consent is needed; on success both send the view model's
+// start event, which WwMain turns into the VPN start),
 // the navigation controller and the nav host whose graph ActionHandler builds, starting at home.
 public final class MainContent {
     public static final Function2 content = (composer, changed) -> {
@@ -35,8 +36,8 @@ public final class MainContent {
         composerImpl.startReplaceGroup(-1488397711);
         Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
         ProfileViewModel model = (ProfileViewModel) viewmodel.ViewModels.get(ProfileViewModel.class, context);
-        ResultDeliverer granted = rememberLauncher(new Contract(false), result -> startService(result), composerImpl);
-        ResultDeliverer consent = rememberLauncher(new Contract(true), result -> startService(result), composerImpl);
+        ResultDeliverer granted = rememberLauncher(new Contract(false), result -> startService(model, result), composerImpl);
+        ResultDeliverer consent = rememberLauncher(new Contract(true), result -> startService(model, result), composerImpl);
         Object navController = composerImpl.rememberedValue();
         if (navController == ComposerImpl.EMPTY) {
             navController = new session.ConnectionState(context);
@@ -47,9 +48,9 @@ public final class MainContent {
         composerImpl.endReplaceGroup();
     }
 
-    private static Object startService(Object resultCode) {
+    private static Object startService(ProfileViewModel model, Object resultCode) {
         if ((Integer) resultCode == Activity.RESULT_OK) {
-            core.Core.startService();
+            model.onActivityStarting.tryEmit(kotlin.Unit.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -172,6 +172,7 @@ public class MainContentTest {
     click(image(R.drawable.ww_home_btn));
     launched = shadowOf(activity).getNextStartedActivityForResult().intent;
     shadowOf(activity).receiveResult(launched, Activity.RESULT_OK, null);
+    idle();
     assertEquals(TunnelService.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
   }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import callbacks.IdleAction;
 
-// A screen action with the navigation controller and the context: tells the VPN service to stop (the kind is
-// the merged lambda's index).
+// A screen action with the navigation controller and the context: sends the view model's stop event, which the
+// host activity turns into the VPN stop (the kind is the merged lambda's index).
 public final class NavContextLambda implements IdleAction {
     public final navcore.RouteController navController;
     public final int kind;
@@ -19,7 +19,8 @@ public final class NavContextLambda implements IdleAction {
 
     @Override
     public final Object invoke() {
-        core.Core.stopService();
+        ((app.profile.ProfileViewModel) viewmodel.ViewModels.get(app.profile.ProfileViewModel.class, context))
+                .onActivityStopping.tryEmit(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }
