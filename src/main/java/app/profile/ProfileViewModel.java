@@ -84,6 +84,12 @@ import sync.ProfileSync;
 
 import text.NumberParser;
 import text.StringSplitter;
+
+import app.vpn.VpnConnection;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import profilecore.ProfileDefaults;
 
 public final class ProfileViewModel extends ViewModel {
@@ -125,11 +131,9 @@ public final class ProfileViewModel extends ViewModel {
     // connection to the service, and the start and stop events that WwMain turns into the VPN commands.
     public static final ndwdddw.dwwwdnIw_2 connected = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
     public static final state.MutableValue activityVisible = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
-    public final app.vpn.VpnConnection connection = new app.vpn.VpnConnection();
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> onActivityStarting =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> onActivityStopping =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final VpnConnection connection = new VpnConnection();
+    public final MutableSharedFlow<Object> onActivityStarting = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Object> onActivityStopping = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public ProfileViewModel() {
         Integer integer = 0;
