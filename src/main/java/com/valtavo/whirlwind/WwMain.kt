@@ -65,7 +65,7 @@ class WwMain : BaseActivity() {
 
         // отображение интерфейса
         val content = MainContent.content
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHostView
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)
