@@ -17,10 +17,15 @@ public final class LifecycleViewTree {
   }
 
   public static Object findOwner(View view) {
-    Object owner = OWNERS.get(view);
+    return findIn(OWNERS, view);
+  }
+
+  // The owner set on the view or its nearest parent that has one (the other view-tree owners use it too).
+  public static Object findIn(Map<View, Object> owners, View view) {
+    Object owner = owners.get(view);
     ViewParent parent = view.getParent();
     while (owner == null && parent instanceof View) {
-      owner = OWNERS.get(parent);
+      owner = owners.get(parent);
       parent = parent.getParent();
     }
     return owner;

@@ -1,8 +1,8 @@
 // Stand-in for Material 3's Text under another name; hands on to text.TextComposable.
 package material;
 
-public final class Text {
-  private Text() {}
+public class Text {
+  protected Text() {}
 
   public static void text(String value, ui.ScreenModifier modifier, long color, long fontSize, Object fontStyle,
       Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,

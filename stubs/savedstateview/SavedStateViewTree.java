@@ -2,7 +2,6 @@
 package savedstateview;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,12 +16,6 @@ public final class SavedStateViewTree {
   }
 
   public static Object findOwner(View view) {
-    Object owner = OWNERS.get(view);
-    ViewParent parent = view.getParent();
-    while (owner == null && parent instanceof View) {
-      owner = OWNERS.get(parent);
-      parent = parent.getParent();
-    }
-    return owner;
+    return lifecycleview.LifecycleViewTree.findIn(OWNERS, view);
   }
 }
