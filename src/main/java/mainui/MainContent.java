@@ -20,7 +20,7 @@ import state.MutableValue;
 
 // The app's root composable: the host activity's view model, the two activity-result launchers of the connect
 // flow (the VPN consent intent, and "granted" when no consent is needed; on success both send the view model's
-// start event, which WwMain turns into the VPN start),
+// start event, which WwMain turns into the VPN start, and launch DelayedUiRoutine),
 // the navigation controller and the nav host whose graph ActionHandler builds, starting at home.
 public final class MainContent {
     public static final Function2 content = (composer, changed) -> {
@@ -36,21 +36,25 @@ public final class MainContent {
         composerImpl.startReplaceGroup(-1488397711);
         Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
         ProfileViewModel model = (ProfileViewModel) viewmodel.ViewModels.get(ProfileViewModel.class, context);
-        ResultDeliverer granted = rememberLauncher(new Contract(false), result -> startService(model, result), composerImpl);
-        ResultDeliverer consent = rememberLauncher(new Contract(true), result -> startService(model, result), composerImpl);
         Object navController = composerImpl.rememberedValue();
         if (navController == ComposerImpl.EMPTY) {
             navController = new session.ConnectionState(context);
             composerImpl.updateRememberedValue(navController);
         }
+        session.ConnectionState nav = (session.ConnectionState) navController;
+        ResultDeliverer granted = rememberLauncher(new Contract(false), result -> startService(context, model, nav, result), composerImpl);
+        ResultDeliverer consent = rememberLauncher(new Contract(true), result -> startService(context, model, nav, result), composerImpl);
         navcore.NavHosts.NavHost((navcore.RouteController) navController, IdInIdn.IIIdI_2.wnIdwdwI,
                 new ActionHandler(context, model, navController, granted, consent, 3), composerImpl);
         composerImpl.endReplaceGroup();
     }
 
-    private static Object startService(ProfileViewModel model, Object resultCode) {
+    // After the start, DelayedUiRoutine shows the connect ad in half a second and then opens the connecting screen.
+    private static Object startService(Context context, ProfileViewModel model, session.ConnectionState nav, Object resultCode) {
         if ((Integer) resultCode == Activity.RESULT_OK) {
             model.onActivityStarting.tryEmit(kotlin.Unit.INSTANCE);
+            nddId.wnIdwdwI_2.IwdIwIwnwwn(androidx.lifecycle.nInwdIIIIdw_2.nwIIInd(model), IdIwnIn.nIInd_2.dddwdwddnI, 0,
+                    new app.ads.DelayedUiRoutine(context, model, nav, null), 2);
         }
         return kotlin.Unit.INSTANCE;
     }
