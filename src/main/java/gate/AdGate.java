@@ -3,7 +3,8 @@ package gate;
 import app.profile.ProfileViewModel;
 
 /**
- * The app-wide switches the ad slots read: whether ads may show now, and the state a load is started in.
+ * The app-wide switches the ad slots read: whether ads may show now (WwMain is shown), and whether the service is
+ * connected (the state a load is started in).
  */
 public final class AdGate {
 
@@ -11,10 +12,10 @@ public final class AdGate {
     }
 
     public static boolean isAllowed() {
-        return (Boolean) ProfileViewModel.defaultFlow.getValue();
+        return (Boolean) ProfileViewModel.activityVisible.getValue();
     }
 
     public static boolean isActive() {
-        return (Boolean) ProfileViewModel.secondaryFlow.getValue();
+        return (Boolean) ProfileViewModel.connected.getValue();
     }
 }

@@ -52,7 +52,7 @@ public class AdLoadersTest {
         DefaultStyles.captionStyle = slot("caption");
         DefaultStyles.maxSize = 5;
         DefaultStyles.minSize = 5;
-        ProfileViewModel.defaultFlow.setValue(Boolean.TRUE);
+        ProfileViewModel.activityVisible.setValue(Boolean.TRUE);
         AdServer.requestedUnits.clear();
         viewModel = new ProfileViewModel();
     }

@@ -48,7 +48,6 @@ public class ConnectAdFlowTest {
     settings = TestApp.start();
     DefaultStyles.errorStyle = RangeEntry.create(2, "error", 2, 0);
     DefaultStyles.maxSize = DefaultStyles.minSize = 5;
-    ProfileViewModel.defaultFlow.setValue(true);
     AdServer.requestedUnits.clear();
     service = Start.bindService();
     activity = Robolectric.buildActivity(WwMain.class).setup().get();

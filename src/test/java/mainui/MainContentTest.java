@@ -57,7 +57,7 @@ public class MainContentTest {
   @After
   public void reset() {
     VpnStatus.current.setValue(ServiceStatus.Idle);
-    ProfileViewModel.defaultFlow.setValue(false);
+    ProfileViewModel.activityVisible.setValue(false);
     ShadowVpnService.reset();
   }
 
@@ -191,24 +191,6 @@ public class MainContentTest {
     activity.onBackPressed();
     idle();
     assertNotNull(image(R.drawable.ww_home_btn));
-  }
-
-  @Test
-  public void settingsImageOpensSettingsOnlyWhenAdsMayShowAndBackReturnsHome() {
-    start();
-    click(image(R.drawable.ww_app_setting));
-    assertNull(image(R.drawable.ww_share));
-
-    // Ads may show but none is loaded: the ad step goes straight on to the settings route.
-    ProfileViewModel.defaultFlow.setValue(true);
-    click(image(R.drawable.ww_app_setting));
-    assertNotNull(image(R.drawable.ww_share));
-    assertNull(image(R.drawable.ww_home_btn));
-
-    activity.onBackPressed();
-    idle();
-    assertNotNull(image(R.drawable.ww_home_btn));
-    assertNull(image(R.drawable.ww_share));
   }
 
   // The graph of MainContent's nav host, with a controller the test holds.

@@ -95,8 +95,8 @@ import profilecore.ProfileDefaults;
 public final class ProfileViewModel extends ViewModel {
 
     public static final AppPreferences settings = new AppPreferences();
-    public static final ValueFlow defaultFlow;
-    public static final ValueFlow secondaryFlow;
+    public static final ValueFlow activityVisible;
+    public static final ndwdddw.dwwwdnIw_2 connected;
     public final ValueFlow connectionMessage;
     public final InterstitialAdLoader interstitialLoader;
     public final ValueFlow profileName;
@@ -127,10 +127,8 @@ public final class ProfileViewModel extends ViewModel {
     public final uiruntime.ObservableValue downloadAmount = new state.MutableValue("", runtime.EqualityPolicies.structural);
     public final uiruntime.ObservableValue connectedTime = new state.MutableValue(0L, runtime.EqualityPolicies.structural);
     public final Notice notice = new Notice();
-    // The service link (WwMain): connected as the service's state changes tell it, whether WwMain is shown, the
-    // connection to the service, and the start and stop events that WwMain turns into the VPN commands.
-    public static final ndwdddw.dwwwdnIw_2 connected = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
-    public static final state.MutableValue activityVisible = FlowFactory.stateOf(Boolean.FALSE, FlowMode.DEFAULT);
+    // The service link (WwMain): the connection to the service, and the start and stop events that WwMain turns
+    // into the VPN commands.
     public final VpnConnection connection = new VpnConnection();
     public final MutableSharedFlow<Object> onActivityStarting = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<Object> onActivityStopping = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
@@ -444,8 +442,8 @@ public final class ProfileViewModel extends ViewModel {
     static {
         Boolean bool = Boolean.FALSE;
         FlowMode mode = FlowMode.DEFAULT;
-        defaultFlow = FlowFactory.stateOf(bool, mode);
-        secondaryFlow = FlowFactory.stateOf(bool, mode);
+        activityVisible = FlowFactory.stateOf(bool, mode);
+        connected = FlowFactory.stateOf(bool, mode);
     }
 
 }

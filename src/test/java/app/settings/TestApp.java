@@ -17,8 +17,8 @@ public final class TestApp {
         AppPreferences settings = ProfileViewModel.settings;
         name(settings);
         settings.editor.clear().commit();
-        ProfileViewModel.defaultFlow.setValue(Boolean.FALSE);
-        ProfileViewModel.secondaryFlow.setValue(Boolean.FALSE);
+        ProfileViewModel.activityVisible.setValue(Boolean.FALSE);
+        ProfileViewModel.connected.setValue(Boolean.FALSE);
         RangeEntry none = RangeEntry.create(0, "", 0, 0);
         DefaultStyles.titleStyle = DefaultStyles.bodyStyle = DefaultStyles.hintStyle = DefaultStyles.linkStyle = none;
         DefaultStyles.errorStyle = DefaultStyles.accentStyle = DefaultStyles.headerStyle = none;

@@ -33,7 +33,7 @@ public class RoutesTest {
   @After
   public void reset() {
     VpnStatus.current.setValue(ServiceStatus.Idle);
-    ProfileViewModel.defaultFlow.setValue(Boolean.FALSE);
+    ProfileViewModel.activityVisible.setValue(Boolean.FALSE);
   }
 
   // MainContent's nav host (ActionHandler's graph, starting at home) with a controller the test holds.
@@ -68,38 +68,6 @@ public class RoutesTest {
     }
     target.performClick();
     ScreenHost.idle(0);
-  }
-
-  @Test
-  public void homeOpensTheServersAndTheAboutScreenWhichGoBackHome() {
-    // Ads may show (none is held, so each step goes on at once).
-    ProfileViewModel.defaultFlow.setValue(Boolean.TRUE);
-    activity = Robolectric.buildActivity(WwMain.class).setup().get();
-    host = new ComposeHostView(activity);
-    host.setContent(mainui.MainContent.content);
-    activity.setContentView(host);
-    ScreenHost.idle(0);
-    click(image(R.drawable.ww_next_step));
-    assertNotNull(image(R.drawable.ww_flag_3));
-    assertNull(image(R.drawable.ww_home_btn));
-    click(image(R.drawable.ww_back));
-    assertNotNull(image(R.drawable.ww_home_btn));
-    // Choosing a server selects it for home's panel (and goes on with the connect flow).
-    click(image(R.drawable.ww_next_step));
-    click(image(R.drawable.ww_flag_2));
-    ProfileViewModel model = (ProfileViewModel) activity.viewModels.get(ProfileViewModel.class);
-    assertEquals(1, model.getRetryCount());
-    activity.onBackPressed();
-    ScreenHost.idle(1000);
-    assertNotNull(image(R.drawable.ww_flag_2));
-    assertNull(image(R.drawable.ww_flag_1));
-
-    click(image(R.drawable.ww_app_setting));
-    click(image(R.drawable.ww_share));
-    assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
-    activity.onBackPressed();
-    ScreenHost.idle(1000);
-    assertNotNull(image(R.drawable.ww_home_btn));
   }
 
   @Test

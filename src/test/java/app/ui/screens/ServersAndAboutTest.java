@@ -72,11 +72,11 @@ public class ServersAndAboutTest {
     assertEquals(1, back.get());
     host.onBackPressed();
     assertEquals(1, back.get());
-    ProfileViewModel.defaultFlow.setValue(Boolean.TRUE);
+    ProfileViewModel.activityVisible.setValue(Boolean.TRUE);
     try {
       host.onBackPressed();
     } finally {
-      ProfileViewModel.defaultFlow.setValue(Boolean.FALSE);
+      ProfileViewModel.activityVisible.setValue(Boolean.FALSE);
     }
     assertEquals(2, back.get());
   }

@@ -67,6 +67,15 @@ public class WwMainTest {
     return Start.screen(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
   }
 
+  private void click(int resId) {
+    View view = app.ui.screens.ScreenHost.image(activity.findViewById(android.R.id.content), resId);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    idle(0);
+  }
+
   @Test
   public void createBindsStartListensEventsRunTheVpnStopAndDestroyLetGo() {
     VpnConnection connection = model.connection;
@@ -122,19 +131,45 @@ public class WwMainTest {
   public void clickingConnectDrivesTheServiceToConnected() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
     ShadowVpnService.setPrepareResult(null);
-    View button = null;
-    for (View view : activity.findViewById(android.R.id.content).getTouchables()) {
-      View image = view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(0) : view;
-      if (image instanceof ImageView && Integer.valueOf(R.drawable.ww_home_btn).equals(image.getTag())) {
-        button = view;
-      }
-    }
-    button.performClick();
-    idle(0);
+    click(R.drawable.ww_home_btn);
     Start.deliverStarts(service);
     assertEquals(ServiceStatus.Connected, model.state);
     assertEquals(TunnelService.CONNECTED, ((app.vpn.aidl.ShadowsocksService) service.get().onBind(null)).getState());
     assertTrue(screen().contains("image ww_home_btn_connect"));
+  }
+
+  @Test
+  public void whileShownTheAdStepsGoOnToTheAboutServersConnectingAndResultScreens() throws Exception {
+    // WwMain's start set the ads' switch; no ad is held, so each ad step goes straight on.
+    click(R.drawable.ww_app_setting);
+    assertTrue(screen().contains("image ww_share"));
+    activity.onBackPressed();
+    idle(1000);
+    assertTrue(screen().contains("image ww_home_btn"));
+
+    click(R.drawable.ww_next_step);
+    assertTrue(screen().contains("image ww_flag_3"));
+    click(R.drawable.ww_flag_2);
+    activity.onBackPressed();
+    idle(1000);
+    assertTrue(screen().contains("image ww_flag_2"));
+    assertFalse(screen().contains("image ww_flag_1"));
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+    ShadowVpnService.setPrepareResult(null);
+    click(R.drawable.ww_home_btn);
+    Start.deliverStarts(service);
+    idle(1000);
+    assertTrue(screen().contains("image ww_connect\n"));
+    // The connecting screen polls each second on the view model's timer, then the result screen opens.
+    for (int i = 0; i < 1000 && !screen().contains("image ww_result_connect"); i++) {
+      Thread.sleep(10);
+      idle(10);
+    }
+    assertTrue(screen().contains("image ww_result_connect"));
+
+    controller.pause().stop();
+    assertEquals(false, ProfileViewModel.activityVisible.getValue());
   }
 
   @Test
