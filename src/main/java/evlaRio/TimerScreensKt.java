@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.dIddn_2;
 
-import app.ads.ObserverEffect;
+import app.ads.AdStepFunction;
 
 import callbacks.WrappedCallback;
 
@@ -119,7 +119,7 @@ public abstract class TimerScreensKt {
         final dIddn_2 lifecycleOwner = owner;
         nwInIIwd_2.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
         final androidx.lifecycle.IndIwwnwIdw_2 timerScreenListener = new androidx.lifecycle.IndIwwnwIdw_2(profileViewModel, 4, stopCallback);
-        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new ObserverEffect(lifecycleOwner, timerScreenListener, 4), $composer2);
+        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);

@@ -113,7 +113,7 @@ public abstract class ScreenContent {
         }
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ObserverLambda observer = new ObserverLambda(profileViewModel, owner, 2);
-        Effects.disposableEffect(resolvedOwner, new app.ads.ObserverEffect(resolvedOwner, observer, 6), impl);
+        Effects.disposableEffect(resolvedOwner, new app.ads.AdStepFunction((androidx.lifecycle.dIddn_2) resolvedOwner, observer, 6), impl);
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MainContentLambda(profileViewModel, (state.ContentState) owner, (androidx.lifecycle.dIddn_2) resolvedOwner, changed, defaults, 2);

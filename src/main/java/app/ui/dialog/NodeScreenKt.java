@@ -89,7 +89,7 @@ public abstract class NodeScreenKt {
         }
         dIddn_2 lifecycleOwner = resolvedLifecycle;
         app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
-        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.ObserverEffect(lifecycleOwner, appCallback, 3), composerImpl);
+        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
