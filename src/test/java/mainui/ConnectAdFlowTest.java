@@ -112,8 +112,9 @@ public class ConnectAdFlowTest {
     DefaultStyles.footerStyle = RangeEntry.create(2, "footer", 2, 0);
     model.state = ServiceStatus.Connected;
     clickConnect();
-    // ActivityUiLambda 3: StepRunner 2, 3, 4, 5 (profile list, server list, ad loader, refresh state).
-    assertEquals(Arrays.asList("header", "body", "error", "footer"), AdServer.requestedUnits);
+    // WwMain's start loaded the error slot (the referrer's answer); then ActivityUiLambda 3: StepRunner 2, 3, 4, 5
+    // (profile list, server list, ad loader, whose ad is held, refresh state).
+    assertEquals(Arrays.asList("error", "header", "body", "footer"), AdServer.requestedUnits);
     assertTrue(screen().contains("image ww_disconnect"));
   }
 }

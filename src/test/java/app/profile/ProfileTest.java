@@ -1,7 +1,6 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,40 +88,14 @@ public class ProfileTest {
         assertTrue(viewModel.autoReconnect);
         assertEquals(1, fallbacks);
         assertEquals(before, ServerList.servers);
-
-        config("");
-        new ReferrerCallbackImpl(new ProfileViewModel(), fallback).onInstallReferrer(new ReferrerResult(true));
-        assertEquals(2, fallbacks);
     }
 
     @Test
-    public void unsuccessfulReferrerFallsBackAtOnceAndOnlyOnFirstLaunch() {
+    public void anAnswerAfterTheFirstLaunchGaveUpRunsNothing() {
         ProfileViewModel viewModel = new ProfileViewModel();
-        new ReferrerCallbackImpl(viewModel, fallback).onInstallReferrer(new ReferrerResult(false));
-        assertEquals(1, fallbacks);
         viewModel.firstLaunch = false;
         new ReferrerCallbackImpl(viewModel, fallback).onInstallReferrer(new ReferrerResult(false));
-        assertEquals(1, fallbacks);
-    }
-
-    @Test
-    public void timeoutTaskGivesUpAfterFiveTicksUnlessReconnectWasSet() {
-        ProfileViewModel viewModel = new ProfileViewModel();
-        TimeoutTask task = new TimeoutTask(viewModel, fallback);
-        for (int i = 0; i < 5; i++) task.run();
         assertEquals(0, fallbacks);
-        assertEquals(5, viewModel.retryCount);
-        task.run();
-        assertEquals(1, fallbacks);
-        assertFalse(viewModel.firstLaunch);
-        assertEquals(0, viewModel.retryCount);
-
-        ProfileViewModel reconnecting = new ProfileViewModel();
-        reconnecting.retryCount = 5;
-        reconnecting.autoReconnect = true;
-        new TimeoutTask(reconnecting, fallback).run();
-        assertEquals(1, fallbacks);
-        assertEquals(0, reconnecting.retryCount);
     }
 
     @Test

@@ -8,6 +8,10 @@ import android.os.RemoteException
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
+import app.ads.StepRunner
+import app.profile.ReferrerCallbackImpl
+import app.profile.TimeoutTask
+import callbacks.IdleAction
 import composehost.ComposeHostView
 import contentview.ContentLayout
 import core.Core
@@ -16,6 +20,7 @@ import kotlinx.coroutines.launch
 import lifecycleview.LifecycleViewTree
 import mainui.MainConnectionCallback
 import mainui.MainContent
+import referrer.ReferrerClient
 import savedstateview.SavedStateViewTree
 import storeview.StoreViewTree
 import utils.AppUtils
@@ -50,6 +55,12 @@ class WwMain : BaseActivity() {
                 wwReceptionServer.stop(this@WwMain)
             }
         }
+
+        // the install referrer: the remote config's profiles on the first launch, or none after five ticks;
+        // either way the ad slots then load with the styles they set
+        val loadAdSlots = IdleAction { for (step in 12..15) runOnUiThread(StepRunner(viewModel, step)) }
+        viewModel.reconnectTimer.schedule(TimeoutTask(viewModel, loadAdSlots), 0L, 1000L)
+        ReferrerClient.startConnection(ReferrerCallbackImpl(viewModel, loadAdSlots))
 
         // connect to the service
         val model = viewModel
