@@ -32,10 +32,16 @@ public final class AdLoader {
             activity);
         ByteMixer.decode(new byte[]{}, new byte[]{});
 
-        if (isDestroyed) return;
+        if (isDestroyed) {
+            callback.run();
+            return;
+        }
 
         AppPreferences prefs = ProfileViewModel.settings;
-        if (!AdGate.isAllowed()) return;
+        if (!AdGate.isAllowed()) {
+            callback.run();
+            return;
+        }
 
         AdInstance ad = pendingAd;
         if (ad == null) {

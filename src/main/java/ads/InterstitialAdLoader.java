@@ -45,8 +45,11 @@ public final class InterstitialAdLoader {
                 if (adToShow != null) {
                     adToShow.show(activity);
                 }
+                return;
             }
         }
+        // Not shown now: the caller goes on.
+        callback.invoke();
     }
 
     public final void refreshAdState() {

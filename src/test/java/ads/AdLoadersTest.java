@@ -162,12 +162,15 @@ public class AdLoadersTest {
         viewModel.interstitialLoader.showAd(activity, continuation);
         assertEquals(1, continued);
         assertTrue(viewModel.interstitialLoader.adBlockInUse);
+        // A second show while this one is on screen: its caller goes on at once.
+        viewModel.interstitialLoader.showAd(activity, continuation);
+        assertEquals(2, continued);
         assertEquals(1, settings.getValue("k9", 0));
         assertEquals(1, settings.getValue("k10", 0));
         assertEquals(1, settings.getValue("k3", 0));
         assertEquals(1, settings.getValue("k4", 0));
         idle();
-        assertEquals(2, continued);
+        assertEquals(3, continued);
         // Closing drops the ad and loads the next one.
         assertEquals(Arrays.asList("hint"), AdServer.requestedUnits);
         assertTrue(!viewModel.interstitialLoader.adBlockInUse);
@@ -179,7 +182,15 @@ public class AdLoadersTest {
         assertEquals(1, settings.getValue("k14", 0));
         assertEquals(2, settings.getValue("k3", 0));
         idle();
-        assertEquals(3, continued);
+        assertEquals(4, continued);
         assertNull(viewModel.adLoader.pendingAd);
+
+        // Ads not allowed (the activity hidden): the held ad stays unshown and the caller goes on.
+        viewModel.adLoader.retryLoad();
+        idle();
+        ProfileViewModel.activityVisible.setValue(Boolean.FALSE);
+        viewModel.adLoader.show(activity, continuation);
+        assertEquals(5, continued);
+        assertNotNull(viewModel.adLoader.pendingAd);
     }
 }

@@ -61,8 +61,10 @@ public final class AdActionRunnable implements Runnable {
                                     currentInstance.show(activity);
                                 }
                             }
+                            return;
                         }
                     }
+                    callback.proceed();
                     return;
                 }
             case 1:
@@ -105,8 +107,10 @@ public final class AdActionRunnable implements Runnable {
                                     currentInstance.show(activity);
                                 }
                             }
+                            return;
                         }
                     }
+                    dispatcher.invoke();
                     return;
                 }
             case 4:
@@ -131,8 +135,10 @@ public final class AdActionRunnable implements Runnable {
                                     currentInstance.show(activity);
                                 }
                             }
+                            return;
                         }
                     }
+                    dispatcher.invoke();
                     return;
                 }
             case 5:

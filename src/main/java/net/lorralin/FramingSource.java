@@ -84,6 +84,7 @@ public final class FramingSource implements Source {
         }
       } while (z);
       if (read != -1L) {
+        this.connection.connection.updateFlowControl(read);
         return read;
       }
       if (th == null) {

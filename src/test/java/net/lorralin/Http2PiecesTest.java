@@ -79,8 +79,8 @@ public class Http2PiecesTest {
 
     stream.receiveData(new byte[] {4, 5}, true);
     assertEquals(1, stream.source.read(sink, 1));
-    // 4 of 8 window bytes read: a WINDOW_UPDATE of 4 for stream 5.
-    assertEquals("000004080000000005" + "00000004", wire.readByteString().hex());
+    // 4 of 8 window bytes read: a WINDOW_UPDATE of 4 for stream 5, then one for the connection (stream 0).
+    assertEquals("000004080000000005" + "00000004" + "000004080000000000" + "00000004", wire.readByteString().hex());
     assertEquals(1, stream.source.read(sink, 1));
     assertEquals(-1, stream.source.read(sink, 1));
   }

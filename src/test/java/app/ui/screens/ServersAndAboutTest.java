@@ -66,19 +66,19 @@ public class ServersAndAboutTest {
     assertEquals(1, viewModel.getRetryCount());
     assertEquals(1, selected.get());
 
-    // Back: the back image runs the back action; the back press shows the interstitial first: with ads allowed
-    // and none held it goes on at once, with ads not allowed it stays.
+    // Back: the back image runs the back action; the back press shows the interstitial first: with ads not
+    // allowed, or allowed and none held, it goes on at once.
     ((View) host.image(R.drawable.ww_back).getParent()).performClick();
     assertEquals(1, back.get());
     host.onBackPressed();
-    assertEquals(1, back.get());
+    assertEquals(2, back.get());
     ProfileViewModel.activityVisible.setValue(Boolean.TRUE);
     try {
       host.onBackPressed();
     } finally {
       ProfileViewModel.activityVisible.setValue(Boolean.FALSE);
     }
-    assertEquals(2, back.get());
+    assertEquals(3, back.get());
   }
 
   @Test

@@ -155,10 +155,15 @@ class WwApplication : Application(), WorkConfigurationProvider {
         if (cache != (Core.packageInfo.value as PackageInfo).lastUpdateTime) {
             try {
                 for (asset in assets.list("")!!)
-                    assets.open("$asset").use { input ->
-                        File(Core.deviceStorage().noBackupFilesDir, asset).outputStream().use { output ->
-                            input.copyTo(output)
+                    try {
+                        assets.open("$asset").use { input ->
+                            File(Core.deviceStorage().noBackupFilesDir, asset).outputStream().use { output ->
+                                input.copyTo(output)
+                            }
                         }
+                    } catch (e: IOException) {
+                        // a folder or a file that can't be copied: the others still are
+                        Logs.forest.record(e)
                     }
             } catch (e: IOException) {
                 Logs.forest.record(e)

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import logging.Logs;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,11 +33,13 @@ import utils.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class WwApplicationTest {
 
-  private static boolean copyFailureLogged() {
+  // The files that failed to copy (each planted tree logs each failure).
+  private static int copyFailures() {
+    Set<String> files = new HashSet<>();
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Core")) {
-      if (item.throwable instanceof FileNotFoundException) return true;
+      if (item.throwable instanceof FileNotFoundException) files.add(item.throwable.getMessage());
     }
-    return false;
+    return files.size();
   }
 
   private static int plantedTrees() {
@@ -63,8 +67,9 @@ public class WwApplicationTest {
     PendingIntent configure = Core.configureIntent.invoke(app);
     assertEquals(WwMain.class.getName(), shadowOf(configure).getSavedIntent().getComponent().getClassName());
 
-    // The framework's assets are listed too; the first cannot be copied: logged, and the start went on.
-    assertTrue(copyFailureLogged());
+    // The framework's assets are listed too (with their folders' names, which the files folder lacks): each
+    // failed copy is logged, and the loop goes on to the next.
+    assertEquals(app.getAssets().list("").length, copyFailures());
     PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
     assertEquals(info.lastUpdateTime, (long) PrefStore.store.dao.get("assetUpdateTime").longValue());
   }
@@ -87,7 +92,7 @@ public class WwApplicationTest {
     assertFalse(app.getDatabasePath("config.db").exists());
     assertTrue(Core.deviceStorage().getDatabasePath("config.db").exists());
     // The moved database holds the same lastUpdateTime: no copy was tried.
-    assertFalse(copyFailureLogged());
+    assertEquals(0, copyFailures());
     assertEquals(trees + 1, plantedTrees());
   }
 }
