@@ -49,7 +49,7 @@ public final class AdLoader {
             return;
         }
 
-        ad.setCallback(new com.google.ads.mediation.dIndInd_2(this, callback, 1));
+        ad.setCallback(new com.google.ads.mediation.SlotContentCallback(this, callback, 1));
         AdInstance currentAd = pendingAd;
         if (currentAd != null) {
             currentAd.show(activity);

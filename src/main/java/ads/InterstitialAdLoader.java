@@ -40,7 +40,7 @@ public final class InterstitialAdLoader {
                     callback.invoke();
                     return;
                 }
-                currentAd.setContentCallback(new com.google.ads.mediation.dIndInd_2(this, callback, 4));
+                currentAd.setContentCallback(new com.google.ads.mediation.SlotContentCallback(this, callback, 4));
                 AdInstance adToShow = adInstance;
                 if (adToShow != null) {
                     adToShow.show(activity);

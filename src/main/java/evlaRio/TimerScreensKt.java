@@ -118,7 +118,7 @@ public abstract class TimerScreensKt {
         }
         final dIddn_2 lifecycleOwner = owner;
         nwInIIwd_2.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
-        final androidx.lifecycle.IndIwwnwIdw_2 timerScreenListener = new androidx.lifecycle.IndIwwnwIdw_2(profileViewModel, 4, stopCallback);
+        final evlaRio.TimerScreenObserver timerScreenListener = new evlaRio.TimerScreenObserver(profileViewModel, 4, stopCallback);
         nwInIIwd_2.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {

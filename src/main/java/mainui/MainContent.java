@@ -44,7 +44,7 @@ public final class MainContent {
         session.ConnectionState nav = (session.ConnectionState) navController;
         ResultDeliverer granted = rememberLauncher(new Contract(false), result -> startService(context, model, nav, result), composerImpl);
         ResultDeliverer consent = rememberLauncher(new Contract(true), result -> startService(context, model, nav, result), composerImpl);
-        navcore.NavHosts.NavHost((navcore.RouteController) navController, IdInIdn.IIIdI_2.wnIdwdwI,
+        navcore.NavHosts.NavHost((navcore.RouteController) navController, app.home.HomeRouteName.ROUTE,
                 new ActionHandler(context, model, navController, granted, consent, 3), composerImpl);
         composerImpl.endReplaceGroup();
     }

@@ -202,7 +202,7 @@ public class MainContentTest {
     app.ui.ResultDeliverer launcher = new app.ui.ResultDeliverer(holder);
     host = new ComposeHostView(activity);
     host.setContent(new composable.ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, f) -> {
-      navcore.NavHosts.NavHost(controller, IdInIdn.IIIdI_2.wnIdwdwI,
+      navcore.NavHosts.NavHost(controller, app.home.HomeRouteName.ROUTE,
           new app.ui.ActionHandler(activity, model, controller, launcher, launcher, 3), (runtime.Composer) c);
       return null;
     }, false));

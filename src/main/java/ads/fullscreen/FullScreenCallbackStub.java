@@ -12,7 +12,7 @@ import adlistener.ContentCallback;
 import admediation.MediationListener;
 import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
-import com.google.ads.mediation.dIndInd_2;
+import com.google.ads.mediation.SlotContentCallback;
 import com.google.android.gms.internal.ads.dnwdndww;
 import com.google.android.gms.internal.ads.nwwwwdw_2;
 import com.google.android.gms.internal.ads.wddndd_2;
@@ -25,7 +25,7 @@ public final class FullScreenCallbackStub
         implements FullScreenCallback {
     public final ContentCallback listener;
 
-    public FullScreenCallbackStub(dIndInd_2 listener) {
+    public FullScreenCallbackStub(SlotContentCallback listener) {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
         this.listener = listener;
     }
@@ -34,10 +34,10 @@ public final class FullScreenCallbackStub
     public final void onAdDismissed() {
         ContentCallback callback = this.listener;
         if (callback != null) {
-            dIndInd_2 mediationCallback = (dIndInd_2) callback;
-            int type = mediationCallback.dddwdwddnI;
-            Object target = mediationCallback.ndIdwwdd;
-            Object holder = mediationCallback.dIndInd;
+            SlotContentCallback mediationCallback = (SlotContentCallback) callback;
+            int type = mediationCallback.kind;
+            Object target = mediationCallback.target;
+            Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
                     ((dnwdndww) (MediationListener) target).IdwIII();
@@ -87,13 +87,13 @@ public final class FullScreenCallbackStub
     public final void onAdShown() {
         ContentCallback callback = this.listener;
         if (callback != null) {
-            dIndInd_2 mediationCallback = (dIndInd_2) callback;
+            SlotContentCallback mediationCallback = (SlotContentCallback) callback;
             Integer integer = 0;
-            int type = mediationCallback.dddwdwddnI;
-            Object holder = mediationCallback.dIndInd;
+            int type = mediationCallback.kind;
+            Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
-                    ((dnwdndww) (MediationListener) mediationCallback.ndIdwwdd).IddIndnIII();
+                    ((dnwdndww) (MediationListener) mediationCallback.target).IddIndnIII();
                     break;
                 case 1: {
                     AdLoader interstitialAd = (AdLoader) holder;
@@ -163,10 +163,10 @@ public final class FullScreenCallbackStub
     public final void onAdImpression() {
         ContentCallback callback = this.listener;
         if (callback != null) {
-            dIndInd_2 mediationCallback = (dIndInd_2) callback;
+            SlotContentCallback mediationCallback = (SlotContentCallback) callback;
             Integer integer = 0;
-            int type = mediationCallback.dddwdwddnI;
-            Object holder = mediationCallback.dIndInd;
+            int type = mediationCallback.kind;
+            Object holder = mediationCallback.holder;
             switch (type) {
                 case 1: {
                     int i = ++((AdLoader) holder).retryCount;
@@ -233,10 +233,10 @@ public final class FullScreenCallbackStub
         ContentCallback callback = this.listener;
         if (callback != null) {
             error.toAdError();
-            dIndInd_2 mediationCallback = (dIndInd_2) callback;
-            int type = mediationCallback.dddwdwddnI;
-            Object target = mediationCallback.ndIdwwdd;
-            Object holder = mediationCallback.dIndInd;
+            SlotContentCallback mediationCallback = (SlotContentCallback) callback;
+            int type = mediationCallback.kind;
+            Object target = mediationCallback.target;
+            Object holder = mediationCallback.holder;
             switch (type) {
                 case 1: {
                     StringCipher.decode(new byte[]{}, new byte[]{});

@@ -55,7 +55,7 @@ public final class AdActionRunnable implements Runnable {
                             if (adInstance == null) {
                                 callback.proceed();
                             } else {
-                                adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(tcpSettings, callback, 5));
+                                adInstance.setCallback(new com.google.ads.mediation.SlotContentCallback(tcpSettings, callback, 5));
                                 AdInstance currentInstance = tcpSettings.pending;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);
@@ -101,7 +101,7 @@ public final class AdActionRunnable implements Runnable {
                             if (adInstance == null) {
                                 dispatcher.invoke();
                             } else {
-                                adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(loadedSlot, dispatcher, 2));
+                                adInstance.setCallback(new com.google.ads.mediation.SlotContentCallback(loadedSlot, dispatcher, 2));
                                 AdInstance currentInstance = loadedSlot.pendingAd;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);
@@ -129,7 +129,7 @@ public final class AdActionRunnable implements Runnable {
                             if (adInstance == null) {
                                 dispatcher.invoke();
                             } else {
-                                adInstance.setCallback(new com.google.ads.mediation.dIndInd_2(cachedSlot, dispatcher, 3));
+                                adInstance.setCallback(new com.google.ads.mediation.SlotContentCallback(cachedSlot, dispatcher, 3));
                                 AdInstance currentInstance = cachedSlot.pendingAd;
                                 if (currentInstance != null) {
                                     currentInstance.show(activity);

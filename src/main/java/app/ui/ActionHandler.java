@@ -131,39 +131,39 @@ public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInw
 				// registers every destination of the graph with its content
 				wdIIndd_2 graph = (wdIIndd_2) p0;
 				wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.mix(new byte[]{}, new byte[]{}), graph);
-				String route = Idwnd.nwIIInd_2.wnIdwdwI;
+				String route = start.StartRoute.ROUTE;
 				Context context = (Context) this.first;
 				app.profile.ProfileViewModel model = (app.profile.ProfileViewModel) this.second;
 				session.ConnectionState navController = (session.ConnectionState) this.third;
 				app.ads.ScopedLaunchLambda content = new app.ads.ScopedLaunchLambda(context, model, navController, 0);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
-				route = IdInIdn.IIIdI_2.wnIdwdwI;
+				route = app.home.HomeRouteName.ROUTE;
 				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
 				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
 				app.ads.ConnectFlowRoutine launcherContent = new app.ads.ConnectFlowRoutine(context, model, navController,
 						firstLauncher, secondLauncher);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
-				route = ndInnwwIIdd.wwIdInwwdn_2.wnIdwdwI;
+				route = panel.PanelRoute.ROUTE;
 				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
-				route = evlaRio.ndnIInInwnI_2.wnIdwdwI;
+				route = evlaRio.TimerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
-				route = app.ticker.IdwIII_2.wnIdwdwI;
+				route = app.ticker.TickerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
-				route = IdIwn.dIndInd_2.wnIdwdwI;
+				route = app.ui.compose.ScreenContentRoute.ROUTE;
 				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
-				route = ddIIwdn.dddwdwddnI_2.wnIdwdwI;
-				wInwIdddwII.dddwdwddnI_2 navContent = new wInwIdddwII.dddwdwddnI_2(1, navController);
+				route = text.SettingsRoute.ROUTE;
+				app.ui.about.SettingsRouteContent navContent = new app.ui.about.SettingsRouteContent(1, navController);
 				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));
 				return unit;

@@ -45,7 +45,7 @@ public class RoutesTest {
     app.ui.ActionHandler graph = new app.ui.ActionHandler(activity, model, controller, launcher, launcher, 3);
     host = new ComposeHostView(activity);
     host.setContent(new composable.ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, f) -> {
-      navcore.NavHosts.NavHost(controller, IdInIdn.IIIdI_2.wnIdwdwI, graph, (runtime.Composer) c);
+      navcore.NavHosts.NavHost(controller, app.home.HomeRouteName.ROUTE, graph, (runtime.Composer) c);
       return null;
     }, false));
     activity.setContentView(host);

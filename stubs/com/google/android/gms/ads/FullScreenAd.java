@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.ads.mediation.dIndInd_2;
+import com.google.ads.mediation.SlotContentCallback;
 
 public final class FullScreenAd implements app.ads.core.AdInstance, interstitial.AdInstance {
   public final String adUnitId;
@@ -47,7 +47,7 @@ public final class FullScreenAd implements app.ads.core.AdInstance, interstitial
 
   @Override
   public void show(Activity activity) {
-    FullScreenCallbackStub stub = callback == null ? null : new FullScreenCallbackStub((dIndInd_2) callback);
+    FullScreenCallbackStub stub = callback == null ? null : new FullScreenCallbackStub((SlotContentCallback) callback);
     if (stub == null) return;
     transact(stub, 2);
     transact(stub, 5);

@@ -1,15 +1,20 @@
-package androidx.lifecycle;
+package evlaRio;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.nInwdIIIIdw_2;
+import androidx.lifecycle.nddIIn_2;
 import app.profile.ProfileViewModel;
 
 // The timer screen's lifecycle observer: when the screen starts, polling starts on the view model's timer
 // (StartPollingCoroutine), and its end runs the stop callback.
-public final class IndIwwnwIdw_2 implements LifecycleEventObserver, nddIIn_2 {
+public final class TimerScreenObserver implements LifecycleEventObserver, nddIIn_2 {
     public final ProfileViewModel viewModel;
     public final int kind;
     public final nnIdId.wnIdwdwI_2 callback;
 
-    public IndIwwnwIdw_2(ProfileViewModel viewModel, int kind, nnIdId.wnIdwdwI_2 callback) {
+    public TimerScreenObserver(ProfileViewModel viewModel, int kind, nnIdId.wnIdwdwI_2 callback) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.callback = callback;

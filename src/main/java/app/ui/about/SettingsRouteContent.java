@@ -1,4 +1,4 @@
-package wInwIdddwII;
+package app.ui.about;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import runtime.ComposerImpl;
 // The settings route's content (scope, entry, composer, changed): compose.lazylist.ContentLambda's settings body
 // (the settings background, the page's top bar whose back button goes back, and the about items); the kind is the
 // merged lambda's index.
-public final class dddwdwddnI_2 implements nnIdId.IwnIId_2 {
+public final class SettingsRouteContent implements nnIdId.IwnIId_2 {
     public final int kind;
     public final navcore.RouteController navController;
 
-    public dddwdwddnI_2(int kind, navcore.RouteController navController) {
+    public SettingsRouteContent(int kind, navcore.RouteController navController) {
         this.kind = kind;
         this.navController = navController;
     }
