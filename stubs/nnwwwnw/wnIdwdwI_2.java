@@ -22,6 +22,6 @@ public abstract class wnIdwdwI_2 extends dIndInd.wdwnwIdn_2 {
     } catch (wIndIwwnI.wnIdwdwI_2 aborted) {
       // the first value has been stored
     }
-    return frame.dwIwdwInIdw.dwwwIIwdnw;
+    return frame.dwIwdwInIdw.element;
   }
 }

@@ -5,7 +5,7 @@ package resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResumableAdapter implements Resumable, IwddIdd.dIIdnI_2, continuations.Completion, coroutines.Continuation {
+public final class ResumableAdapter implements Resumable, kotlin.coroutines.Continuation<Object>, continuations.Completion, coroutines.Continuation {
   public final Continuation<Object> delegate;
 
   @SuppressWarnings("unchecked")

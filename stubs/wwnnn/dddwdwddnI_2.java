@@ -4,8 +4,8 @@ package wwnnn;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class dddwdwddnI_2 extends ContinuationImpl implements IwddIdd.dIIdnI_2 {
-  public dddwdwddnI_2(IwddIdd.dIIdnI_2 completion) {
+public abstract class dddwdwddnI_2 extends ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+  public dddwdwddnI_2(kotlin.coroutines.Continuation<Object> completion) {
     super(completion);
   }
 

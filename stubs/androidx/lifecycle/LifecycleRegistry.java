@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's LifecycleRegistry (lifecycle-runtime is not served): the lifecycle of an owner,
-// keeping its observers (wnIdwdwI and IdwIII are the renamed add and remove). handleLifecycleEvent moves the state
+// keeping its observers. handleLifecycleEvent moves the state
 // and tells the event observers; an observer added later is brought up to the current state.
 package androidx.lifecycle;
 
@@ -43,13 +43,5 @@ public final class LifecycleRegistry extends Lifecycle {
   @Override
   public State getCurrentState() {
     return state;
-  }
-
-  public void wnIdwdwI(LifecycleObserver observer) {
-    addObserver(observer);
-  }
-
-  public void IdwIII(LifecycleObserver observer) {
-    removeObserver(observer);
   }
 }

@@ -3,5 +3,5 @@
 package app.coroutines;
 
 public interface dIIdnI_2 {
-  Object wnIdwdwI(Object value, IwddIdd.dIIdnI_2 continuation);
+  Object wnIdwdwI(Object value, kotlin.coroutines.Continuation<Object> continuation);
 }

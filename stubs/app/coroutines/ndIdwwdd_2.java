@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public interface ndIdwwdd_2 {
-  Object IwnIId(Object value, IwddIdd.dIIdnI_2 continuation);
+  Object IwnIId(Object value, kotlin.coroutines.Continuation<Object> continuation);
 }

@@ -1,6 +1,6 @@
 package evlaRio;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import nnIdId.IIIdI_2;
 
@@ -11,7 +11,7 @@ public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements II
 
     public final nnIdId.wnIdwdwI_2 callback;
 
-    public DelayedCallbackCoroutine(nnIdId.wnIdwdwI_2 idleAction, IwddIdd.dIIdnI_2 continuation) {
+    public DelayedCallbackCoroutine(nnIdId.wnIdwdwI_2 idleAction, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.callback = idleAction;
     }
@@ -34,17 +34,17 @@ public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements II
             }
         }
         this.callback.dddwdwddnI();
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final IwddIdd.dIIdnI_2 wnIdwdwI(Object obj, IwddIdd.dIIdnI_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new DelayedCallbackCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
-        return ((DelayedCallbackCoroutine) wnIdwdwI(coroutineScope, (IwddIdd.dIIdnI_2) continuation)).nddIIn(IddIndnIII_2.wnIdwdwI);
+        return ((DelayedCallbackCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation)).nddIIn(Unit.INSTANCE);
     }
 
 }

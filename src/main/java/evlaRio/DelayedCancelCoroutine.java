@@ -1,6 +1,6 @@
 package evlaRio;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import nnIdId.IIIdI_2;
 
@@ -14,7 +14,7 @@ public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements IIId
 
     public final nnIdId.wnIdwdwI_2 callback;
 
-    public DelayedCancelCoroutine(ProfileViewModel profileViewModel, nnIdId.wnIdwdwI_2 idleAction, IwddIdd.dIIdnI_2 continuation) {
+    public DelayedCancelCoroutine(ProfileViewModel profileViewModel, nnIdId.wnIdwdwI_2 idleAction, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.host = profileViewModel;
         this.callback = idleAction;
@@ -26,18 +26,18 @@ public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements IIId
         if (!SessionState.isActive() && !this.host.adRefreshState.isShowing) {
             this.callback.dddwdwddnI();
         }
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final IwddIdd.dIIdnI_2 wnIdwdwI(Object obj, IwddIdd.dIIdnI_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new DelayedCancelCoroutine(this.host, this.callback, continuation);
     }
 
     @Override
     public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
-        DelayedCancelCoroutine coroutine = (DelayedCancelCoroutine) wnIdwdwI(coroutineScope, (IwddIdd.dIIdnI_2) continuation);
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        DelayedCancelCoroutine coroutine = (DelayedCancelCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.nddIIn(unit);
         return unit;
     }

@@ -1,15 +1,15 @@
 package evlaRio;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends wwddnndwd_2 implements nnIdId.wnIdwdwI_2 {
+public final class NoOpAction extends Lambda<Object> implements nnIdId.wnIdwdwI_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object dddwdwddnI() {
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

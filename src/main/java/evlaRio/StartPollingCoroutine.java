@@ -1,6 +1,6 @@
 package evlaRio;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import nnIdId.IIIdI_2;
 
@@ -17,7 +17,7 @@ public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI
 
     public final nnIdId.wnIdwdwI_2 callback;
 
-    public StartPollingCoroutine(ProfileViewModel host, ProfileViewModel otherHost, nnIdId.wnIdwdwI_2 callback, IwddIdd.dIIdnI_2 continuation) {
+    public StartPollingCoroutine(ProfileViewModel host, ProfileViewModel otherHost, nnIdId.wnIdwdwI_2 callback, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.host = host;
         this.otherHost = otherHost;
@@ -43,17 +43,17 @@ public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI
         }
         ProfileViewModel host = this.host;
         host.reconnectTimer.schedule(new PollTimerTask(this.otherHost, host, this.callback), 0L, 1000L);
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final IwddIdd.dIIdnI_2 wnIdwdwI(Object obj, IwddIdd.dIIdnI_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         ProfileViewModel profileViewModel = this.otherHost;
         return new StartPollingCoroutine(this.host, profileViewModel, this.callback, continuation);
     }
 
     @Override
     public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
-        return ((StartPollingCoroutine) wnIdwdwI(coroutineScope, (IwddIdd.dIIdnI_2) continuation)).nddIIn(IddIndnIII_2.wnIdwdwI);
+        return ((StartPollingCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation)).nddIIn(Unit.INSTANCE);
     }
 }

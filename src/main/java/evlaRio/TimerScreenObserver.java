@@ -4,12 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.nInwdIIIIdw_2;
-import androidx.lifecycle.nddIIn_2;
 import app.profile.ProfileViewModel;
 
 // The timer screen's lifecycle observer: when the screen starts, polling starts on the view model's timer
 // (StartPollingCoroutine), and its end runs the stop callback.
-public final class TimerScreenObserver implements LifecycleEventObserver, nddIIn_2 {
+public final class TimerScreenObserver implements LifecycleEventObserver {
     public final ProfileViewModel viewModel;
     public final int kind;
     public final nnIdId.wnIdwdwI_2 callback;

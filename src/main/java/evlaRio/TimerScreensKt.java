@@ -2,7 +2,7 @@ package evlaRio;
 
 import android.content.Context;
 
-import androidx.lifecycle.dIddn_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdStepFunction;
 
@@ -107,16 +107,16 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void TimerContent(final ProfileViewModel profileViewModel, final nnIdId.wnIdwdwI_2 startCallback, final nnIdId.wnIdwdwI_2 stopCallback, dIddn_2 owner, wwddnndwd_2 $composer, int $changed, int i) {
+    public static final void TimerContent(final ProfileViewModel profileViewModel, final nnIdId.wnIdwdwI_2 startCallback, final nnIdId.wnIdwdwI_2 stopCallback, LifecycleOwner owner, wwddnndwd_2 $composer, int $changed, int i) {
         dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
         $composer2.IIndd(1975395650);
         ByteMixer.decode(new byte[]{}, new byte[]{});
         if ((i & 8) != 0) {
             final nnwwIdIdIww_2 owner2 = wIdnd_2.dIndInd;
             ByteMixer.decode(new byte[]{}, new byte[]{});
-            owner = (dIddn_2) $composer2.wwddnndwd(owner2);
+            owner = (LifecycleOwner) $composer2.wwddnndwd(owner2);
         }
-        final dIddn_2 lifecycleOwner = owner;
+        final LifecycleOwner lifecycleOwner = owner;
         nwInIIwd_2.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
         final evlaRio.TimerScreenObserver timerScreenListener = new evlaRio.TimerScreenObserver(profileViewModel, 4, stopCallback);
         nwInIIwd_2.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);

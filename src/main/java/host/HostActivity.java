@@ -12,8 +12,7 @@ import viewmodel.ViewModelOwner;
 
 // The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it. It owns the
 // screens' view models, a lifecycle and the registry of activity-result launchers.
-public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner,
-        androidx.lifecycle.dIddn_2 {
+public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner {
     public final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
     public final dIIdnI.nwIIInd_2 resultRegistry = new dIIdnI.nwIIInd_2(this);
@@ -62,11 +61,6 @@ public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewMo
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
-    public LifecycleRegistry ndnIInInwnI() {
         return lifecycle;
     }
 

@@ -5,12 +5,12 @@ public final class ContentRestarter implements kotlin.jvm.functions.Function2<Ob
     public final app.profile.ProfileViewModel viewModel;
     public final nnIdId.wnIdwdwI_2 startCallback;
     public final nnIdId.wnIdwdwI_2 stopCallback;
-    public final androidx.lifecycle.dIddn_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final int changed;
     public final int defaults;
 
     public ContentRestarter(app.profile.ProfileViewModel viewModel, nnIdId.wnIdwdwI_2 startCallback,
-            nnIdId.wnIdwdwI_2 stopCallback, androidx.lifecycle.dIddn_2 lifecycleOwner, int changed, int defaults) {
+            nnIdId.wnIdwdwI_2 stopCallback, androidx.lifecycle.LifecycleOwner lifecycleOwner, int changed, int defaults) {
         this.viewModel = viewModel;
         this.startCallback = startCallback;
         this.stopCallback = stopCallback;

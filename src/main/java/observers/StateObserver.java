@@ -9,7 +9,7 @@ import callbacks.IdleAction;
 
 // The ticker screen's lifecycle observer: when the screen comes back, it goes on with onStopped once the VPN is
 // no longer active, else with onActive.
-public final class StateObserver implements LifecycleEventObserver, androidx.lifecycle.nddIIn_2 {
+public final class StateObserver implements LifecycleEventObserver {
     public final ProfileViewModel viewModel;
     public final IdleAction onStopped;
     public final IdleAction onActive;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ import app.profile.ProfileViewModel;
 import app.ticker.ComposeLayouts;
 
 // Lambda that posts the work picked by its index to the host activity's UI thread.
-public final class ActivityUiLambda extends dIwnd.wwddnndwd_2 implements nnIdId.wnIdwdwI_2 {
+public final class ActivityUiLambda extends kotlin.jvm.internal.Lambda<Object> implements nnIdId.wnIdwdwI_2 {
     public final int index;
     public final Context context;
     public final ProfileViewModel step;
@@ -30,7 +30,7 @@ public final class ActivityUiLambda extends dIwnd.wwddnndwd_2 implements nnIdId.
 
     @Override
     public final Object dddwdwddnI() {
-        IddIndnIII_2 suspended = IddIndnIII_2.wnIdwdwI;
+        Unit suspended = Unit.INSTANCE;
         switch (index) {
             case 0:
                 runOnUi();

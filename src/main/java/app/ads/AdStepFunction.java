@@ -1,7 +1,7 @@
 package app.ads;
 
-import androidx.lifecycle.dIddn_2;
-import androidx.lifecycle.nddIIn_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import codec.ByteMixer;
 import diagnostics.Trace2;
@@ -13,10 +13,10 @@ import lambdas.BaseFunction;
 public final class AdStepFunction extends BaseFunction implements UnaryFunction {
 
     public final int kind;
-    public final dIddn_2 owner;
-    public final nddIIn_2 observer;
+    public final LifecycleOwner owner;
+    public final LifecycleObserver observer;
 
-    public AdStepFunction(dIddn_2 owner, nddIIn_2 observer, int kind) {
+    public AdStepFunction(LifecycleOwner owner, LifecycleObserver observer, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -39,36 +39,36 @@ public final class AdStepFunction extends BaseFunction implements UnaryFunction 
     // Adds the observer to the owner and returns a handle tagged with this function's kind.
     public final EffectResult register(EffectScope scope) {
         int kind = this.kind;
-        nddIIn_2 observer = this.observer;
-        dIddn_2 owner = this.owner;
+        LifecycleObserver observer = this.observer;
+        LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 0);
             case 1:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 1);
             case 2:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 2);
             case 3:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 3);
             case 4:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 4);
             case 5:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 5);
             default:
                 Trace2.checkParameter(ByteMixer.mix(new byte[]{}, new byte[]{}), scope);
-                owner.ndnIInInwnI().wnIdwdwI(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDispatchRunnable(owner, observer, 6);
         }
     }

@@ -1,17 +1,17 @@
 package app.ads;
 
-import androidx.lifecycle.dIddn_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import androidx.lifecycle.nddIIn_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import render.Task;
 
 public final class LifecycleDispatchRunnable implements Task {
     public final int id;
-    public final dIddn_2 owner;
-    public final nddIIn_2 observer;
+    public final LifecycleOwner owner;
+    public final LifecycleObserver observer;
 
-    public LifecycleDispatchRunnable(dIddn_2 owner, nddIIn_2 observer, int id) {
+    public LifecycleDispatchRunnable(LifecycleOwner owner, LifecycleObserver observer, int id) {
         this.id = id;
         this.owner = owner;
         this.observer = observer;
@@ -21,35 +21,35 @@ public final class LifecycleDispatchRunnable implements Task {
     @Override
     public final void run() {
         int id = this.id;
-        nddIIn_2 observer = this.observer;
-        dIddn_2 owner = this.owner;
+        LifecycleObserver observer = this.observer;
+        LifecycleOwner owner = this.owner;
         switch (id) {
             case 0: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 1: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 2: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 3: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 4: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             case 5: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             default: {
-                owner.ndnIInInwnI().IdwIII(observer);
+                owner.getLifecycle().removeObserver(observer);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.ticker.ComposeLayouts;
 import evlaRio.TimerScreensKt;
 import app.ui.compose.ScreenContent;
 
-public final class ScopedLaunchLambda extends dIwnd.wwddnndwd_2 implements IwnIId_2 {
+public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements IwnIId_2 {
     public final int label;
     public final IwInnIIdwI_2 connection;
     public final Context context;
@@ -45,22 +45,22 @@ public final class ScopedLaunchLambda extends dIwnd.wwddnndwd_2 implements IwnII
         switch (this.label) {
             case 0: {
                 this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
-                return IddIndnIII_2.wnIdwdwI;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
-                return IddIndnIII_2.wnIdwdwI;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
-                return IddIndnIII_2.wnIdwdwI;
+                return Unit.INSTANCE;
             }
             default:
             {
              this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
-             return IddIndnIII_2.wnIdwdwI;
+             return Unit.INSTANCE;
             }
         }
     }

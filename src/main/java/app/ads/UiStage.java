@@ -2,7 +2,7 @@ package app.ads;
 
 import app.home.HomeRoute;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import app.ui.about.IIIdI_2;
 import app.ui.about.ndwdddw_2;
@@ -17,7 +17,7 @@ import app.ticker.ComposeLayouts;
 import evlaRio.TimerScreensKt;
 
 // Lambdas that configure the builder handed to them; the index picks which one runs.
-public final class UiStage extends dIwnd.wwddnndwd_2 implements nnIdId.ndnIInInwnI_2 {
+public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements nnIdId.ndnIInInwnI_2 {
     public static final UiStage STAGE_0 = new UiStage(0);
     public static final UiStage STAGE_1 = new UiStage(1);
     public static final UiStage STAGE_2 = new UiStage(2);
@@ -45,7 +45,7 @@ public final class UiStage extends dIwnd.wwddnndwd_2 implements nnIdId.ndnIInInw
 
     @Override
     public final Object wdwnwIdn(Object obj) {
-        IddIndnIII_2 result = IddIndnIII_2.wnIdwdwI;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 applyState((dwIwdwInIdw_2) obj);

@@ -2,7 +2,7 @@ package app.ads;
 
 import IdIwnIn.nIInd_2;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import app.profile.ProfileViewModel;
 
 import app.strings.ByteMixer;
 
-public final class VpnPermissionRequest extends dIwnd.wwddnndwd_2 implements nnIdId.wnIdwdwI_2 {
+public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Object> implements nnIdId.wnIdwdwI_2 {
     public final int label;
     public final Object context;
     public final Object callback;
@@ -55,7 +55,7 @@ public final class VpnPermissionRequest extends dIwnd.wwddnndwd_2 implements nnI
 
     @Override
     public final Object dddwdwddnI() {
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 runAction();

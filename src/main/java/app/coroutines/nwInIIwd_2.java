@@ -1,16 +1,16 @@
 package app.coroutines;
 
 public final class nwInIIwd_2 implements ndIdwwdd_2 {
-    public final dIwnd.wdIIndd_2 dwwwIIwdnw;
+    public final kotlin.jvm.internal.Ref.ObjectRef dwwwIIwdnw;
 
-    public nwInIIwd_2(dIwnd.wdIIndd_2 ref) {
+    public nwInIIwd_2(kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.dwwwIIwdnw = ref;
     }
 
     // Stores the received value and aborts the collection.
     @Override
-    public final Object IwnIId(Object value, IwddIdd.dIIdnI_2 continuation) {
-        dwwwIIwdnw.dwwwIIwdnw = value;
+    public final Object IwnIId(Object value, kotlin.coroutines.Continuation<Object> continuation) {
+        dwwwIIwdnw.element = value;
         throw new wIndIwwnI.wnIdwdwI_2(this);
     }
 }

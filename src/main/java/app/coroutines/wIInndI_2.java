@@ -12,7 +12,7 @@ public final class wIInndI_2 extends wwnnn.dddwdwddnI_2 {
     public dInIIndddI_2 nIInd;
     public ndIdwwdd_2 nnwwddndw;
 
-    public wIInndI_2(nIwdInndndd_2 owner, IwddIdd.dIIdnI_2 continuation) {
+    public wIInndI_2(nIwdInndndd_2 owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.nInwdIIIIdw = owner;
     }

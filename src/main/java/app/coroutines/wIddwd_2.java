@@ -1,10 +1,10 @@
 package app.coroutines;
 
-public final class wIddwd_2 implements IdIwnIn.nIdwIdIwd_2 {
+public final class wIddwd_2 implements kotlinx.coroutines.DisposableHandle {
     public final dwwwIIwdnw_2 dwwwIIwdnw;
     public final Object ndnwdwdnI;
     public final long IndwwI;
-    public final IwddIdd.dIIdnI_2 dwIwdwInIdw;
+    public final kotlin.coroutines.Continuation<Object> dwIwdwInIdw;
 
     public wIddwd_2(dwwwIIwdnw_2 cache, long index, Object entry, IdIwnIn.ndnIInInwnI_2 continuation) {
         this.dwwwIIwdnw = cache;
@@ -15,7 +15,7 @@ public final class wIddwd_2 implements IdIwnIn.nIdwIdIwd_2 {
 
     // Clears this entry's slot if it is still queued in the buffer.
     @Override
-    public final void wnIdwdwI() {
+    public final void dispose() {
         dwwwIIwdnw_2 c = this.dwwwIIwdnw;
         synchronized (c) {
             long idx = this.IndwwI;

@@ -1,11 +1,11 @@
 package app.coroutines;
 
 public final class wdwnwIdn_2 extends wwnnn.dddwdwddnI_2 {
-    public dIwnd.wdIIndd_2 dwIwdwInIdw;
+    public kotlin.jvm.internal.Ref.ObjectRef dwIwdwInIdw;
     public Object nnwwddndw;
     public int nIInd;
 
-    public wdwnwIdn_2(IwddIdd.dIIdnI_2 continuation) {
+    public wdwnwIdn_2(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 

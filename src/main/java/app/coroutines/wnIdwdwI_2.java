@@ -6,7 +6,7 @@ public final class wnIdwdwI_2 extends wwnnn.dddwdwddnI_2 {
     public int ndwdddw;
     public final dIIdnI_2 nIInd;
 
-    public wnIdwdwI_2(dIIdnI_2 scope, IwddIdd.dIIdnI_2 continuation) {
+    public wnIdwdwI_2(dIIdnI_2 scope, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.nIInd = scope;
     }

@@ -7,7 +7,7 @@ public final class wwIdInwwdn_2 extends wwnnn.dddwdwddnI_2 {
     public ndIdwwdd_2 nIdwIdIwd;
     public ndnIInInwnI_2 ndwdddw;
 
-    public wwIdInwwdn_2(ndnIInInwnI_2 channel, IwddIdd.dIIdnI_2 continuation) {
+    public wwIdInwwdn_2(ndnIInInwnI_2 channel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.nIInd = channel;
     }

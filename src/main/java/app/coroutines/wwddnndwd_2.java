@@ -6,7 +6,7 @@ public final class wwddnndwd_2 extends wwnnn.dddwdwddnI_2 {
     public final IIIdI_2 nIInd;
     public IIIdI_2 dwIwdwInIdw;
 
-    public wwddnndwd_2(IIIdI_2 handler, IwddIdd.dIIdnI_2 continuation) {
+    public wwddnndwd_2(IIIdI_2 handler, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.nIInd = handler;
     }

@@ -106,7 +106,7 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         content((ContentInsets) o1, (ComposerApi) o2, ((Number) o3).intValue());
-        return IwIInw.IddIndnIII_2.wnIdwdwI;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(ContentInsets scope, ComposerApi composer, int $changed) {

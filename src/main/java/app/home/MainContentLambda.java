@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.dIddn_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.dialog.NodeScreenKt;
 import app.profile.ProfileViewModel;
@@ -22,11 +22,11 @@ public final class MainContentLambda extends Lambda implements Continuation {
     public final int index;
     public final ProfileViewModel owner;
     public final ContentState contentState;
-    public final dIddn_2 lifecycle;
+    public final LifecycleOwner lifecycle;
     public final int changed;
     public final int flags;
 
-    public MainContentLambda(ProfileViewModel viewModel, ContentState contentState, dIddn_2 lifecycle, int flags, int i, int index) {
+    public MainContentLambda(ProfileViewModel viewModel, ContentState contentState, LifecycleOwner lifecycle, int flags, int i, int index) {
         super(2);
         this.index = index;
         this.owner = viewModel;

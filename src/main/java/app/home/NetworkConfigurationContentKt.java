@@ -11,7 +11,7 @@ public final class NetworkConfigurationContentKt {
     }
 
     public static void NetworkConfigurationContent(ProfileViewModel viewModel, state.ContentState owner,
-            androidx.lifecycle.dIddn_2 lifecycle, runtime.Composer composer, int changed, int defaults) {
+            androidx.lifecycle.LifecycleOwner lifecycle, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1034686678);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.profile.ProfileViewModel;
 
 // The result screen's lifecycle observer: when the screen starts, the native ad of its panel is loaded.
-public final class ObserverLambda implements LifecycleEventObserver, androidx.lifecycle.nddIIn_2 {
+public final class ObserverLambda implements LifecycleEventObserver {
     public final ProfileViewModel viewModel;
     public final owners.ViewModelHost owner;
     public final int kind;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.profile.ProfileViewModel;
 
 // The servers screen's lifecycle observer: when the screen starts, the native ad of its slot is loaded.
-public final class ScreenObserver implements LifecycleEventObserver, androidx.lifecycle.nddIIn_2 {
+public final class ScreenObserver implements LifecycleEventObserver {
     public final dddwdwddnI.nddIIn_2 owner;
     public final ProfileViewModel viewModel;
 

@@ -4,11 +4,11 @@ import app.prefs.PreferenceUtils;
 
 import app.time.Clock;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
-import IwddIdd.dIIdnI_2;
+import kotlin.coroutines.Continuation;
 
 import Idnwdwd.wnIdwdwI_2;
 
@@ -22,7 +22,7 @@ import wwnnn.IdwIII_2;
 public final class TimestampWriter extends IdwIII_2 implements IIIdI_2 {
     public final AppPreferences preferences;
 
-    public TimestampWriter(AppPreferences appPreferences, dIIdnI_2 continuation) {
+    public TimestampWriter(AppPreferences appPreferences, Continuation<Object> continuation) {
         super(2, continuation);
         this.preferences = appPreferences;
     }
@@ -52,20 +52,20 @@ public final class TimestampWriter extends IdwIII_2 implements IIIdI_2 {
         PreferenceUtils.storeValue(0, this.preferences, this.preferences.prefKey21);
         PreferenceUtils.storeValue(0, this.preferences, this.preferences.prefKey22);
         this.preferences.putValue(this.preferences.prefKey23, new Long(Clock.now()));
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     // Creates a fresh instance bound to the given continuation.
     @Override
-    public final dIIdnI_2 wnIdwdwI(Object obj, dIIdnI_2 continuation) {
+    public final Continuation<Object> wnIdwdwI(Object obj, Continuation<Object> continuation) {
         return new TimestampWriter(this.preferences, continuation);
     }
 
     // Creates a fresh instance and runs it.
     @Override
     public final Object wwIdInwwdn(Object scope, Object continuation) {
-        TimestampWriter writer = (TimestampWriter) wnIdwdwI((dwnnIwnn_2) scope, (dIIdnI_2) continuation);
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        TimestampWriter writer = (TimestampWriter) wnIdwdwI((CoroutineScope) scope, (Continuation<Object>) continuation);
+        Unit unit = Unit.INSTANCE;
         writer.nddIIn(unit);
         return unit;
     }

@@ -133,7 +133,7 @@ public abstract class ComposeLayouts {
         app.settings.AppPreferences settings = ProfileViewModel.settings;
         Effects.launchedEffect(keys.EffectKeys.defaultKey(), new ProfileEffectLambda(viewModel, layout1, null), composerImpl);
         observers.StateObserver stateObserver = new observers.StateObserver(viewModel, layout2, layout3);
-        Effects.disposableEffect(lifecycleOwner, new app.ads.AdStepFunction((androidx.lifecycle.dIddn_2) lifecycleOwner, stateObserver, 5), composerImpl);
+        Effects.disposableEffect(lifecycleOwner, new app.ads.AdStepFunction((androidx.lifecycle.LifecycleOwner) lifecycleOwner, stateObserver, 5), composerImpl);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new restart.ProfileContentRestart(viewModel, layout1, layout2, layout3, lifecycleOwner, changed, defaults);

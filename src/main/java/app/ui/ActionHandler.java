@@ -1,13 +1,13 @@
 package app.ui;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import dIwnd.dIIIIn_2;
-import dIwnd.nwIdIwIII_2;
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 import dnIIddwddww.InddIndnwnw_2;
 
@@ -34,7 +34,7 @@ import wIddnwndn.wdIIndd_2;
  * One-argument function whose behaviour is selected by {@code tag}; the five
  * captured objects mean different things for each tag.
  */
-public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInwnI_2{
+public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIInInwnI_2{
 	public final int tag;
 	public final Object first;
 	public final Object second;
@@ -54,7 +54,7 @@ public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInw
 
 	@Override // nnIdId.ndnIInInwnI_2
 	public final Object wdwnwIdn(Object p0) {
-		IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+		Unit unit = Unit.INSTANCE;
 		switch (this.tag) {
 			case 0: {
 				// registers the launcher and returns the action that unregisters it
@@ -70,17 +70,17 @@ public final class ActionHandler extends wwddnndwd_2 implements nnIdId.ndnIInInw
 			case 1: {
 				wIddnwndn.IdwIII_2 item = (wIddnwndn.IdwIII_2) p0;
 				wwnnn.dIIdnI_2.ndnIInInwnI("entry", item);
-				((dIIIIn_2) this.first).dwwwIIwdnw = true;
+				((BooleanRef) this.first).element = true;
 				List all = (List) this.second;
 				int pos = all.indexOf(item);
 				List relations;
 				// entries since the last handled one, up to and including this item
 				if (pos != -1) {
-					nwIdIwIII_2 counter = (nwIdIwIII_2) this.third;
-					int start = counter.dwwwIIwdnw;
+					IntRef counter = (IntRef) this.third;
+					int start = counter.element;
 					int end = pos + 1;
 					relations = all.subList(start, end);
-					counter.dwwwIIwdnw = end;
+					counter.element = end;
 				} else {
 					relations = InddIndnwnw_2.dwwwIIwdnw;
 				}

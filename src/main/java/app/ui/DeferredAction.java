@@ -1,6 +1,6 @@
 package app.ui;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import IwdIwIwnwwn.nIddnw_2;
 
@@ -28,14 +28,14 @@ public final class DeferredAction implements nnwInnn_2{
 
 	@Override
 	public final void wnIdwdwI(){
-		IddIndnIII_2 unit=null;
+		Unit unit=null;
 		Object payload=this.payload;
 		switch(this.tag){
 			case 0:{
 				nnwwwnw.wnIdwdwI_2 launcher=((LauncherHolder)payload).launcher;
 				if(launcher != null){
 					launcher.dnInId();
-					unit=IddIndnIII_2.wnIdwdwI;
+					unit=Unit.INSTANCE;
 				}
 				if(unit == null){
 					throw new IllegalStateException(

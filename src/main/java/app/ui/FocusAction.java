@@ -1,10 +1,10 @@
 package app.ui;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Lambda;
 
 import dddwdwddnI.dIIIIn_2;
 
@@ -16,7 +16,7 @@ import wwdndInnwnI.nwIdIwIII_2;
  * Tag 0 updates a callback's enabled flag, tag 1 clears or requests focus on a view,
  * any other tag builds a new ndwwnndn.nwIIInd_2.
  */
-public final class FocusAction extends wwddnndwd_2 implements nnIdId.wnIdwdwI_2{
+public final class FocusAction extends Lambda<Object> implements nnIdId.wnIdwdwI_2{
 	public final int tag;
 	public final Object target;
 	public final boolean flag;
@@ -30,7 +30,7 @@ public final class FocusAction extends wwddnndwd_2 implements nnIdId.wnIdwdwI_2{
 
 	@Override
 	public final Object dddwdwddnI(){
-		IddIndnIII_2 unit=IddIndnIII_2.wnIdwdwI;
+		Unit unit=Unit.INSTANCE;
 		boolean shouldClear=this.flag;
 		Object payload=this.target;
 		switch(this.tag){

@@ -1,13 +1,13 @@
 package app.ui;
 
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Default-value factories: kind 0 yields a random UUID string, every other kind yields null.
  */
-public final class IdGenerator extends wwddnndwd_2 implements nnIdId.wnIdwdwI_2{
+public final class IdGenerator extends Lambda<Object> implements nnIdId.wnIdwdwI_2{
     public static final IdGenerator UUID_GENERATOR	= new IdGenerator(0);
     public static final IdGenerator NULL_GENERATOR	= new IdGenerator(1);
     public static final IdGenerator EMPTY_GENERATOR	= new IdGenerator(2);

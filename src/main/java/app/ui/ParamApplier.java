@@ -1,15 +1,15 @@
 package app.ui;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Lambda;
 
 import dndddddn.dwnnIwnn_2;
 
 /**
  * Calls the composable again with the captured arguments.
  */
-public final class ParamApplier extends wwddnndwd_2 implements nnIdId.IIIdI_2{
+public final class ParamApplier extends Lambda<Object> implements nnIdId.IIIdI_2{
 	public final boolean enabled;
 	public final nnIdId.wnIdwdwI_2 action;
 	public final int flags;
@@ -29,6 +29,6 @@ public final class ParamApplier extends wwddnndwd_2 implements nnIdId.IIIdI_2{
 		((Number) p1).intValue();
 		int changed = this.flags | 1;
 		dwnnIwnn_2.wnIdwdwI(this.enabled, this.action, composer, changed, this.pad);
-		return IddIndnIII_2.wnIdwdwI;
+		return Unit.INSTANCE;
 	}
 }

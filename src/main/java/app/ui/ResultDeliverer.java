@@ -1,6 +1,6 @@
 package app.ui;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 /**
  * Launcher that forwards to the one stored in a {@link LauncherHolder}.
@@ -15,10 +15,10 @@ public final class ResultDeliverer extends nnwwwnw.wnIdwdwI_2{
     @Override
     public final void dnIdd(Object input){
         nnwwwnw.wnIdwdwI_2 launcher = this.holder.launcher;
-        IddIndnIII_2 unit;
+        Unit unit;
         if(launcher != null){
             launcher.dnIdd(input);
-            unit = IddIndnIII_2.wnIdwdwI;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

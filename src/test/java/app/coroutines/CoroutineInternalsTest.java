@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class CoroutineInternalsTest {
   // A completion that keeps what its frame ended with (the value, or the failure as Kotlin boxes it).
-  static final class Completion implements IwddIdd.dIIdnI_2 {
+  static final class Completion implements kotlin.coroutines.Continuation<Object> {
     Object result;
 
     @Override
@@ -32,14 +32,14 @@ public class CoroutineInternalsTest {
 
   @Test
   public void firstValueCollectorStoresTheValueAndAborts() {
-    dIwnd.wdIIndd_2 ref = new dIwnd.wdIIndd_2();
+    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
     nwInIIwd_2 collector = new nwInIIwd_2(ref);
     try {
       collector.IwnIId("first", null);
       fail();
     } catch (wIndIwwnI.wnIdwdwI_2 aborted) {
       assertSame(collector, aborted.owner);
-      assertEquals("first", ref.dwwwIIwdnw);
+      assertEquals("first", ref.element);
 
       // first()'s frame resumes with the abort and gives the stored value.
       Completion done = new Completion();
@@ -63,20 +63,20 @@ public class CoroutineInternalsTest {
     flow.nIdwIdIwd[2] = middle;
     flow.nIdwIdIwd[3] = last;
 
-    middle.wnIdwdwI();
+    middle.dispose();
     assertSame(IndwwI_2.wnIdwdwI, flow.nIdwIdIwd[2]);
     assertEquals(3, flow.queueSize);
-    last.wnIdwdwI();
+    last.dispose();
     assertEquals(Arrays.asList(null, "a", null, null), Arrays.asList(flow.nIdwIdIwd));
     assertEquals(1, flow.queueSize);
 
     // Taken already (slot holds another value) or passed by the head: left alone.
     wIddwd_2 taken = new wIddwd_2(flow, 5, "a", null);
-    taken.wnIdwdwI();
+    taken.dispose();
     assertEquals("a", flow.nIdwIdIwd[1]);
     flow.head = 6;
     flow.nIdwIdIwd[1] = taken;
-    taken.wnIdwdwI();
+    taken.dispose();
     assertSame(taken, flow.nIdwIdIwd[1]);
   }
 

@@ -117,7 +117,7 @@ public class UiHelpersTest {
     activity.setContentView(column);
     assertFalse(view.isFocused());
 
-    assertSame(IwIInw.IddIndnIII_2.wnIdwdwI, new FocusAction(view, false).dddwdwddnI());
+    assertSame(kotlin.Unit.INSTANCE, new FocusAction(view, false).dddwdwddnI());
     assertTrue(view.isFocused());
     new FocusAction(view, true).dddwdwddnI();
     assertFalse(view.isFocused());

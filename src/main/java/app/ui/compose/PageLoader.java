@@ -6,11 +6,11 @@ import app.settings.AppPreferences;
 
 import results.CoroutineResult;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import IwddIdd.dIIdnI_2;
+import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
@@ -25,7 +25,7 @@ import support.Trace2;
 public final class PageLoader extends IdwIII_2 implements BiCallback {
     public final ProfileViewModel cache;
 
-    public PageLoader(ProfileViewModel profileViewModel, dIIdnI_2 continuation) {
+    public PageLoader(ProfileViewModel profileViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.cache = profileViewModel;
     }
@@ -40,18 +40,18 @@ public final class PageLoader extends IdwIII_2 implements BiCallback {
                 new byte[]{}), stored);
         PreferenceWriter.putInt(((Integer) stored).intValue() + 1, store, store.prefKey3);
         PreferenceWriter.putInt(++this.cache.profileList.attempts, store, store.prefKey17);
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final dIIdnI_2 wnIdwdwI(Object obj, dIIdnI_2 continuation) {
+    public final Continuation<Object> wnIdwdwI(Object obj, Continuation<Object> continuation) {
         return new PageLoader(this.cache, continuation);
     }
 
     @Override
     public final Object call(Object scope, Object completion) {
-        PageLoader loader = (PageLoader) wnIdwdwI((dwnnIwnn_2) scope, (dIIdnI_2) completion);
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        PageLoader loader = (PageLoader) wnIdwdwI((CoroutineScope) scope, (Continuation<Object>) completion);
+        Unit unit = Unit.INSTANCE;
         loader.nddIIn(unit);
         return unit;
     }

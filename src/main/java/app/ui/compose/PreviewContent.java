@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import modifiers.ModifierRoot;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import com.valtavo.whirlwind.R;
 
@@ -74,7 +74,7 @@ public final class PreviewContent extends ArityLambda implements BiCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposerHandle) obj, ((Number) obj2).intValue());

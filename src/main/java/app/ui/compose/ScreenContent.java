@@ -113,10 +113,10 @@ public abstract class ScreenContent {
         }
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ObserverLambda observer = new ObserverLambda(profileViewModel, owner, 2);
-        Effects.disposableEffect(resolvedOwner, new app.ads.AdStepFunction((androidx.lifecycle.dIddn_2) resolvedOwner, observer, 6), impl);
+        Effects.disposableEffect(resolvedOwner, new app.ads.AdStepFunction((androidx.lifecycle.LifecycleOwner) resolvedOwner, observer, 6), impl);
         RestartScope restartScope = impl.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MainContentLambda(profileViewModel, (state.ContentState) owner, (androidx.lifecycle.dIddn_2) resolvedOwner, changed, defaults, 2);
+            restartScope.block = new MainContentLambda(profileViewModel, (state.ContentState) owner, (androidx.lifecycle.LifecycleOwner) resolvedOwner, changed, defaults, 2);
         }
     }
 

@@ -2,11 +2,11 @@ package app.ui.dialog;
 
 import IdndIdwnd.wdwnwIdn_2;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import com.valtavo.whirlwind.R;
 
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Lambda;
 
 import ndwIInndndd.dwnnIwnn_2;
 
@@ -16,7 +16,7 @@ import nnIdId.IIIdI_2;
 
 import nnwwddndw.wdIdwwIIn_2;
 
-public final class BackgroundLambda extends wwddnndwd_2 implements IIIdI_2 {
+public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
     public static final BackgroundLambda nodeContent = new BackgroundLambda(0);
     public static final BackgroundLambda backBar = new BackgroundLambda(1);
     public final int index;
@@ -53,7 +53,7 @@ public final class BackgroundLambda extends wwddnndwd_2 implements IIIdI_2 {
 
     @Override
     public final Object wwIdInwwdn(Object obj, Object obj2) {
-        IddIndnIII_2 coroutineSingletons = IddIndnIII_2.wnIdwdwI;
+        Unit coroutineSingletons = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawContent((ndwdddw.wwddnndwd_2) obj, ((Number) obj2).intValue());

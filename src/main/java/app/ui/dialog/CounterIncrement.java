@@ -6,11 +6,11 @@ import app.settings.AppPreferences;
 
 import results.CoroutineResult;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import IwddIdd.dIIdnI_2;
+import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
@@ -28,7 +28,7 @@ import support.Trace2;
 public final class CounterIncrement extends IdwIII_2 implements BiCallback {
     public final ProfileViewModel cache;
 
-    public CounterIncrement(ProfileViewModel profileViewModel, dIIdnI_2 continuation) {
+    public CounterIncrement(ProfileViewModel profileViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.cache = profileViewModel;
     }
@@ -41,18 +41,18 @@ public final class CounterIncrement extends IdwIII_2 implements BiCallback {
         Trace2.requireValue(ByteMixer.decode(new byte[]{}, new byte[]{}), stored);
         PreferenceWriter.putInt(((Integer) stored).intValue() + 1, store, store.prefKey3);
         PreferenceWriter.putInt(++this.cache.configUpdater.retryCount, store, store.prefKey21);
-        return IddIndnIII_2.wnIdwdwI;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final dIIdnI_2 wnIdwdwI(Object obj, dIIdnI_2 continuation) {
+    public final Continuation<Object> wnIdwdwI(Object obj, Continuation<Object> continuation) {
         return new CounterIncrement(this.cache, continuation);
     }
 
     @Override
     public final Object call(Object scope, Object completion) {
-        CounterIncrement task = (CounterIncrement) wnIdwdwI((dwnnIwnn_2) scope, (dIIdnI_2) completion);
-        IddIndnIII_2 unit = IddIndnIII_2.wnIdwdwI;
+        CounterIncrement task = (CounterIncrement) wnIdwdwI((CoroutineScope) scope, (Continuation<Object>) completion);
+        Unit unit = Unit.INSTANCE;
         task.nddIIn(unit);
         return unit;
     }

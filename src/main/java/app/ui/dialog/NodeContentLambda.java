@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import Indddnnwww.nInwd_2;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,8 +12,8 @@ import com.valtavo.whirlwind.R;
 
 import compose.lazylist.LayoutSupport;
 
-import dIwnd.wdIIndd_2;
-import dIwnd.wwddnndwd_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
 import dndddddn.dwnnIwnn_2;
 
@@ -31,7 +31,7 @@ import nnwwddndw.IndwwI_2;
 
 import nwIwI.ndnIInInwnI_2;
 
-public final class NodeContentLambda extends wwddnndwd_2 implements IIIdI_2 {
+public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
     public final int index;
     public final Object state;
     public final Object context;
@@ -50,7 +50,7 @@ public final class NodeContentLambda extends wwddnndwd_2 implements IIIdI_2 {
     @Override
     public final Object wwIdInwwdn(Object value, Object changed) {
         try {
-            IddIndnIII_2 suspended = IddIndnIII_2.wnIdwdwI;
+            Unit suspended = Unit.INSTANCE;
             int index = this.index;
             Object secondValue = this.secondItem;
             Object firstValue = this.firstItem;
@@ -127,13 +127,13 @@ public final class NodeContentLambda extends wwddnndwd_2 implements IIIdI_2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         if (hasModTime != 0) {
-                            ((wdIIndd_2) contextValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) contextValue).element = reader.IIwnnwInnd() * 1000L;
                         }
                         if (hasAccessTime != 0) {
-                            ((wdIIndd_2) firstValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) firstValue).element = reader.IIwnnwInnd() * 1000L;
                         }
                         if (hasCreateTime != 0) {
-                            ((wdIIndd_2) secondValue).dwwwIIwdnw = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) secondValue).element = reader.IIwnnwInnd() * 1000L;
                         }
                     }
                     return suspended;

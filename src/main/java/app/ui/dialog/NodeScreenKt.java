@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 
-import androidx.lifecycle.dIddn_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dddwdwddnI.nddIIn_2;
 
@@ -78,16 +78,16 @@ public abstract class NodeScreenKt {
         }
     }
 
-    public static final void drawAdSlot(app.profile.ProfileViewModel vm, nddIIn_2 owner, dIddn_2 lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
-        dIddn_2 resolvedLifecycle = lifecycle;
+    public static final void drawAdSlot(app.profile.ProfileViewModel vm, nddIIn_2 owner, LifecycleOwner lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
+        LifecycleOwner resolvedLifecycle = lifecycle;
         dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
         composerImpl.IIndd(-1034686678);
         if ((changed1 & 4) != 0) {
             nnwwIdIdIww_2 localLifecycle = wIdnd_2.dIndInd;
             strings.ByteMixer.mix(new byte[]{}, new byte[]{});
-            resolvedLifecycle = (dIddn_2) composerImpl.wwddnndwd(localLifecycle);
+            resolvedLifecycle = (LifecycleOwner) composerImpl.wwddnndwd(localLifecycle);
         }
-        dIddn_2 lifecycleOwner = resolvedLifecycle;
+        LifecycleOwner lifecycleOwner = resolvedLifecycle;
         app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
         nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();

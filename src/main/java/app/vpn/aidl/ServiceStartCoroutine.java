@@ -1,6 +1,6 @@
 package app.vpn.aidl;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.ServiceStatus;
 
@@ -22,7 +22,7 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdI
    public final String serverAddress;
    public final String profileName;
 
-   public ServiceStartCoroutine(MainHolder holder, int stateIndex, String profileName, String serverAddress, IwddIdd.dIIdnI_2 completion) {
+   public ServiceStartCoroutine(MainHolder holder, int stateIndex, String profileName, String serverAddress, kotlin.coroutines.Continuation<Object> completion) {
       super(2, completion);
       this.holder = holder;
       this.stateIndex = stateIndex;
@@ -31,13 +31,13 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdI
    }
 
    @Override
-   public final IwddIdd.dIIdnI_2 wnIdwdwI(Object value, IwddIdd.dIIdnI_2 completion) {
+   public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object value, kotlin.coroutines.Continuation<Object> completion) {
       return new ServiceStartCoroutine(this.holder, this.stateIndex, this.profileName, this.serverAddress, completion);
    }
 
    @Override
    public final Object wwIdInwwdn(Object scope, Object completion) {
-      return ((ServiceStartCoroutine)this.wnIdwdwI((dwnnIwnn_2)scope, (IwddIdd.dIIdnI_2)completion)).nddIIn(IwIInw.IddIndnIII_2.wnIdwdwI);
+      return ((ServiceStartCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -77,6 +77,6 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdI
          connected.setValue(value);
       }
 
-      return IwIInw.IddIndnIII_2.wnIdwdwI;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,32 +1,32 @@
 package app.vpn.aidl;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import app.jobs.MainHolder;
 
 public final class StatePollCoroutine extends wwnnn.IdwIII_2 implements nnIdId.IIIdI_2 {
    public final MainHolder holder;
 
-   public StatePollCoroutine(MainHolder holder, IwddIdd.dIIdnI_2 completion) {
+   public StatePollCoroutine(MainHolder holder, kotlin.coroutines.Continuation<Object> completion) {
       super(2, completion);
       this.holder = holder;
    }
 
    @Override
-   public final IwddIdd.dIIdnI_2 wnIdwdwI(Object value, IwddIdd.dIIdnI_2 completion) {
+   public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object value, kotlin.coroutines.Continuation<Object> completion) {
       return new StatePollCoroutine(this.holder, completion);
    }
 
    @Override
    public final Object wwIdInwwdn(Object scope, Object completion) {
-      return ((StatePollCoroutine)this.wnIdwdwI((dwnnIwnn_2)scope, (IwddIdd.dIIdnI_2)completion)).nddIIn(IddIndnIII_2.wnIdwdwI);
+      return ((StatePollCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(Unit.INSTANCE);
    }
 
    @Override
    public final Object nddIIn(Object result) {
       Idnwdwd.wnIdwdwI_2.wdIIndd(result);
-      return IddIndnIII_2.wnIdwdwI;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.vpn.aidl;
 
-import IdIwnIn.dwnnIwnn_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import IwIInw.IddIndnIII_2;
+import kotlin.Unit;
 
 import app.jobs.MainHolder;
 
@@ -10,25 +10,25 @@ public final class TrafficPollCoroutine extends wwnnn.IdwIII_2 implements nnIdId
    public final MainHolder holder;
    public final long state;
 
-   public TrafficPollCoroutine(MainHolder holder, long state, IwddIdd.dIIdnI_2 completion) {
+   public TrafficPollCoroutine(MainHolder holder, long state, kotlin.coroutines.Continuation<Object> completion) {
       super(2, completion);
       this.holder = holder;
       this.state = state;
    }
 
    @Override
-   public final IwddIdd.dIIdnI_2 wnIdwdwI(Object value, IwddIdd.dIIdnI_2 completion) {
+   public final kotlin.coroutines.Continuation<Object> wnIdwdwI(Object value, kotlin.coroutines.Continuation<Object> completion) {
       return new TrafficPollCoroutine(this.holder, this.state, completion);
    }
 
    @Override
    public final Object wwIdInwwdn(Object scope, Object completion) {
-      return ((TrafficPollCoroutine)this.wnIdwdwI((dwnnIwnn_2)scope, (IwddIdd.dIIdnI_2)completion)).nddIIn(IddIndnIII_2.wnIdwdwI);
+      return ((TrafficPollCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(Unit.INSTANCE);
    }
 
    @Override
    public final Object nddIIn(Object result) {
       Idnwdwd.wnIdwdwI_2.wdIIndd(result);
-      return IddIndnIII_2.wnIdwdwI;
+      return Unit.INSTANCE;
    }
 }
