@@ -53,7 +53,7 @@ public final class Composables {
 
   static final class DisposableEffectHolder implements RememberListener {
     final Function0 effect;
-    ndwdddw.nnwInnn_2 result;
+    effects.DisposableEffectResult result;
 
     DisposableEffectHolder(Function0 effect) {
       this.effect = effect;
@@ -61,7 +61,7 @@ public final class Composables {
 
     @Override
     public void onRemembered() {
-      result = (ndwdddw.nnwInnn_2) effect.invoke();
+      result = (effects.DisposableEffectResult) effect.invoke();
     }
 
     @Override

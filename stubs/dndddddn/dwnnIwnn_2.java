@@ -9,7 +9,7 @@ import app.ui.DeferredAction;
 import app.ui.ParamApplier;
 import composing.Composables;
 import composing.RecomposeScope;
-import dddwdwddnI.nddIIn_2;
+import activity.ComponentActivity;
 import locals.AndroidLocals;
 import ndwdddw.dwwndnnIw_2;
 import runtime.ComposerImpl;
@@ -39,10 +39,10 @@ public final class dwnnIwnn_2 {
       return kotlin.Unit.INSTANCE;
     }, c);
     Object context = c.consume(AndroidLocals.LOCAL_CONTEXT);
-    if (!(context instanceof nddIIn_2)) {
+    if (!(context instanceof ComponentActivity)) {
       throw new IllegalStateException("No back-press dispatcher owner in the composition's context");
     }
-    nddIIn_2 owner = (nddIIn_2) context;
+    ComponentActivity owner = (ComponentActivity) context;
     Composables.disposableEffect(owner, null, () -> {
       owner.addBackCallback(callback);
       return new DeferredAction(1, callback);

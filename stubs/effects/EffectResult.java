@@ -1,8 +1,8 @@
 // Stand-in: Compose's DisposableEffectResult under another name (the one the composer disposes is
-// ndwdddw.nnwInnn_2); dispose is its wnIdwdwI.
+// effects.DisposableEffectResult); dispose is its wnIdwdwI.
 package effects;
 
-public interface EffectResult extends ndwdddw.nnwInnn_2 {
+public interface EffectResult extends effects.DisposableEffectResult {
   void dispose();
 
   @Override

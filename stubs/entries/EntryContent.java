@@ -18,7 +18,7 @@ public final class EntryContent implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    AlmeVex.ScreenState destination = (AlmeVex.ScreenState) ((wIddnwndn.IdwIII_2) entry).IndwwI;
+    AlmeVex.ScreenState destination = (AlmeVex.ScreenState) ((navigation.NavBackStackEntry) entry).IndwwI;
     return destination.dispatcher.invoke(scope, entry, composer, 0);
   }
 }

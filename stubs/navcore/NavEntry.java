@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation's NavBackStackEntry: one entry of the back stack, with its unique id
-// (title) and route. wIddnwndn.IdwIII_2 is the same entry under its R8 name.
+// (title) and route. navigation.NavBackStackEntry is the same entry under its R8 name.
 package navcore;
 
 public class NavEntry implements session.Session {

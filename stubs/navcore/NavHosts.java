@@ -24,17 +24,17 @@ public final class NavHosts {
     ComposerImpl c = (ComposerImpl) composer;
     c.startReplaceGroup(-1181463117);
     if (controller.graph.isEmpty() && builder != null) {
-      wIddnwndn.wdIIndd_2 graph = new wIddnwndn.wdIIndd_2(controller.navigator);
+      navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(controller.navigator);
       builder.invoke(graph);
       controller.setGraph(startRoute, graph.destinations);
     }
-    List<wIddnwndn.IdwIII_2> stack = controller.backStack();
+    List<navigation.NavBackStackEntry> stack = controller.backStack();
     dndddddn.dwnnIwnn_2.wnIdwdwI(stack.size() > 1, () -> {
       controller.popBackStack();
       return Unit.INSTANCE;
     }, c, 0, 0);
     if (!stack.isEmpty()) {
-      wIddnwndn.IdwIII_2 top = stack.get(stack.size() - 1);
+      navigation.NavBackStackEntry top = stack.get(stack.size() - 1);
       Object holder = c.rememberedValue();
       if (holder == ComposerImpl.EMPTY) {
         holder = new handlers.Handler();
@@ -42,7 +42,7 @@ public final class NavHosts {
       }
       composables.LambdaHolder content = memo.LambdaMemo.remember(c, -1579360880,
           new AlmeVex.PageLookupAction((handlers.Handler) holder, controller.entries));
-      content.invoke(nwIdIwIII.wwddnndwd_2.INSTANCE, top, c, 0);
+      content.invoke(navigation.AnimatedContentScope.INSTANCE, top, c, 0);
       AlmeVex.BackStackNavigator.NavigatorState state = controller.navigator.state;
       Composables.sideEffect(() -> {
         Set shown = new LinkedHashSet((Set) state.transitionsInProgress.getValue());

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation's NavController (NavHostController): the ONE navigation implementation.
-// Other names, root first: listeners.ResultListener <- wIddnwndn.IwInnIIdwI_2 <- session.ConnectionState (the leaf,
+// Other names, root first: listeners.ResultListener <- navigation.NavHostController <- session.ConnectionState (the leaf,
 // the object rememberNavController makes).
 // The graph maps a route to its destination; the back stack is a state (runtime.MutableValue) so a NavHost that
 // reads it composes again when it changes. A route is a string, or an object or class whose route is the class
@@ -38,8 +38,8 @@ public class RouteController {
     return route instanceof Class ? ((Class<?>) route).getName() : route.getClass().getName();
   }
 
-  public List<wIddnwndn.IdwIII_2> backStack() {
-    return (List<wIddnwndn.IdwIII_2>) entries.getValue();
+  public List<navigation.NavBackStackEntry> backStack() {
+    return (List<navigation.NavBackStackEntry>) entries.getValue();
   }
 
   // Sets the graph built by the builder and shows its start destination.
@@ -48,7 +48,7 @@ public class RouteController {
     graph.putAll(destinations);
     startRoute = start;
     if (backStack().isEmpty()) {
-      entries.setValue(Collections.singletonList(new wIddnwndn.IdwIII_2(start, graph.get(start))));
+      entries.setValue(Collections.singletonList(new navigation.NavBackStackEntry(start, graph.get(start))));
     }
   }
 
@@ -57,11 +57,11 @@ public class RouteController {
     if (!graph.containsKey(target)) {
       throw new IllegalArgumentException("Navigation destination " + target + " cannot be found in the navigation graph");
     }
-    wIddnwndn.wIddwd_2 options = new wIddnwndn.wIddwd_2();
+    navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
     if (optionsBuilder != null) {
       optionsBuilder.invoke(options);
     }
-    List<wIddnwndn.IdwIII_2> stack = new ArrayList<>(backStack());
+    List<navigation.NavBackStackEntry> stack = new ArrayList<>(backStack());
     if (options.popUpTo != null) {
       String popTo = routeOf(options.popUpTo);
       int index = lastIndexOf(stack, popTo);
@@ -76,12 +76,12 @@ public class RouteController {
       entries.setValue(Collections.unmodifiableList(stack));
       return;
     }
-    stack.add(new wIddnwndn.IdwIII_2(target, graph.get(target)));
+    stack.add(new navigation.NavBackStackEntry(target, graph.get(target)));
     entries.setValue(Collections.unmodifiableList(stack));
   }
 
   public boolean popBackStack() {
-    List<wIddnwndn.IdwIII_2> stack = backStack();
+    List<navigation.NavBackStackEntry> stack = backStack();
     if (stack.size() <= 1) {
       return false;
     }
@@ -89,7 +89,7 @@ public class RouteController {
     return true;
   }
 
-  private static int lastIndexOf(List<wIddnwndn.IdwIII_2> stack, String route) {
+  private static int lastIndexOf(List<navigation.NavBackStackEntry> stack, String route) {
     for (int i = stack.size() - 1; i >= 0; i--) {
       if (stack.get(i).route.equals(route)) {
         return i;

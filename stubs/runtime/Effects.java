@@ -26,7 +26,7 @@ public final class Effects {
 
   public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
     composing.Composables.disposableEffect(key, null,
-        () -> effect.invoke(ndwdddw.nInwdIIIIdw_2.INSTANCE), composer);
+        () -> effect.invoke(effects.DisposableEffectScope.INSTANCE), composer);
   }
 
   static final class LaunchedEffect implements RememberListener {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another name (implemented by state.MutableValue).
 package runtime;
 
-public interface MutableValue extends ndwdddw.dddIdI_2 {
+public interface MutableValue extends state.MutableState {
 }

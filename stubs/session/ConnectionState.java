@@ -2,7 +2,7 @@
 // (see navcore.RouteController), the object rememberNavController makes.
 package session;
 
-public class ConnectionState extends wIddnwndn.IwInnIIdwI_2 {
+public class ConnectionState extends navigation.NavHostController {
   public ConnectionState(android.content.Context context) {
     super(context);
   }

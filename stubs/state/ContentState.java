@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModelStoreOwner under another name (only passed on; dddwdwddnI.nddIIn_2 is one).
+// Stand-in for AndroidX's ViewModelStoreOwner under another name (only passed on; activity.ComponentActivity is one).
 package state;
 
 public interface ContentState {

@@ -7,6 +7,6 @@ public final class VpnStatus {
   private VpnStatus() {}
 
   public static int query(Context context, String permission) {
-    return dnIwwnnnwd.dddwdwddnI_2.IIIdI(context, permission);
+    return resources.PainterResourceKt.IIIdI(context, permission);
   }
 }

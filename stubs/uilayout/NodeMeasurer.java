@@ -3,7 +3,7 @@
 package uilayout;
 
 public final class NodeMeasurer implements layout.MeasurePolicy, measure.MeasurePolicy, measuring.MeasureRule,
-    Indddnnwww.nInwd_2, layout.MeasureRule {
+    uilayout.MeasurePolicy, layout.MeasureRule {
   public final int orientation;
   public final int gravity;
 

@@ -2,5 +2,5 @@
 package uinodes;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, nodes.NodeFactory,
-    nwIwI.wwIdInwwdn_2, node.NodeFactory {
+    uinodes.NodeFactoryBase, node.NodeFactory {
 }

@@ -2,5 +2,5 @@
 package uinodes;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object>, node.ComposeNodeSetter,
-    nodes.NodeSetter, nwIwI.IdwIII_2, node.KeyHashSetter {
+    nodes.NodeSetter, uinodes.NodeSetterBase, node.KeyHashSetter {
 }

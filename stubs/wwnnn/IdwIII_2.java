@@ -19,7 +19,7 @@ public abstract class IdwIII_2 extends SuspendLambda implements Continuation<Obj
 
   @Override
   public final Object invokeSuspend(Object result) {
-    return ddwIwnII.wnIdwdwI_2.toKotlin(nddIIn(result));
+    return intrinsics.SuspendedMarker.toKotlin(nddIIn(result));
   }
 
   @Override

@@ -2,5 +2,5 @@
 // app.coroutines.wwddnndwd_2.
 package app.coroutines;
 
-public interface IIIdI_2 extends ndIdwwdd_2 {
+public interface IIIdI_2 extends FlowCollector {
 }

@@ -19,7 +19,7 @@ public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements II
     // Runs the callback after a one second delay.
     @Override
     public final Object nddIIn(Object obj) {
-        ddwIwnII.wnIdwdwI_2 suspended = ddwIwnII.wnIdwdwI_2.COROUTINE_SUSPENDED;
+        intrinsics.SuspendedMarker suspended = intrinsics.SuspendedMarker.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             if (this.label == 1) {
                 Idnwdwd.wnIdwdwI_2.wdIIndd(obj);

@@ -27,7 +27,7 @@ public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI
     // Waits one second, then starts polling every second on the view model's timer.
     @Override
     public final Object nddIIn(Object obj) {
-        ddwIwnII.wnIdwdwI_2 suspended = ddwIwnII.wnIdwdwI_2.COROUTINE_SUSPENDED;
+        intrinsics.SuspendedMarker suspended = intrinsics.SuspendedMarker.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             if (this.label == 1) {
                 Idnwdwd.wnIdwdwI_2.wdIIndd(obj);

@@ -8,7 +8,7 @@ import app.ads.AdStepFunction;
 
 import callbacks.WrappedCallback;
 
-import dddwdwddnI.nddIIn_2;
+import activity.ComponentActivity;
 
 import app.ui.dialog.ContentWrapper;
 
@@ -20,9 +20,9 @@ import lazylist.ContentRestarter;
 
 import ndwdddw.dnwnwdwIII_2;
 import ndwdddw.nnwwIdIdIww_2;
-import ndwdddw.nwInIIwd_2;
+import effects.EffectsKt;
 import ndwdddw.wdnnwIId_2;
-import ndwdddw.wdwnwIdn_2;
+import runtime.ComposerCompanion;
 import ndwdddw.wwddnndwd_2;
 
 import app.profile.ProfileViewModel;
@@ -74,13 +74,13 @@ public abstract class TimerScreensKt {
                 context2 = context;
             }
             $composer2.dIIIIn();
-            ProfileViewModel viewModel = (ProfileViewModel) wdnwIndwwId.wnIdwdwI_2.nIwIdIwInI(ProfileViewModel.class, (nddIIn_2) context2, null, $composer2, 28);
+            ProfileViewModel viewModel = (ProfileViewModel) navigation.NavGraphBuilderKt.nIwIdIwInI(ProfileViewModel.class, (ComponentActivity) context2, null, $composer2, 28);
             TimerIdleEffect($composer2, 0);
             $composer2.wIndIn(1157296644);
             ByteMixer.decode(new byte[]{}, new byte[]{});
             boolean invalid$iv = $composer2.IndIwwnwIdw(onStart);
             Object it$iv = $composer2.nInwdIIIIdw();
-            IIdIn.ndIdwwdd_2 empty = wdwnwIdn_2.dwwwIIwdnw;
+            IIdIn.ndIdwwdd_2 empty = ComposerCompanion.dwwwIIwdnw;
             // Remembered wrappers are only rebuilt when the callback changes.
             if (invalid$iv || it$iv == empty) {
                 it$iv = new WrappedCallback(onStart, 15);
@@ -99,7 +99,7 @@ public abstract class TimerScreensKt {
             $composer2.dIddn(false);
             nnIdId.wnIdwdwI_2 stopCallback = (nnIdId.wnIdwdwI_2) it$iv2;
             TimerContent(viewModel, startCallback, stopCallback, null, $composer2, 8, 8);
-            SystemBarsKt.SystemBarsEffect(false, true, false, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
+            SystemBarsKt.SystemBarsEffect(false, true, false, navigation.NavGraphBuilderKt.nwIdIwIII($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
         }
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
@@ -117,9 +117,9 @@ public abstract class TimerScreensKt {
             owner = (LifecycleOwner) $composer2.wwddnndwd(owner2);
         }
         final LifecycleOwner lifecycleOwner = owner;
-        nwInIIwd_2.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
+        EffectsKt.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
         final evlaRio.TimerScreenObserver timerScreenListener = new evlaRio.TimerScreenObserver(profileViewModel, 4, stopCallback);
-        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
+        EffectsKt.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);

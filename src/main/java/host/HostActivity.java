@@ -12,10 +12,10 @@ import viewmodel.ViewModelOwner;
 
 // The host activity (WwMain) under the name the connect flow casts to; WwMain's base extends it. It owns the
 // screens' view models, a lifecycle and the registry of activity-result launchers.
-public abstract class HostActivity extends dddwdwddnI.nddIIn_2 implements ViewModelOwner, LifecycleOwner {
+public abstract class HostActivity extends activity.ComponentActivity implements ViewModelOwner, LifecycleOwner {
     public final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
-    public final dIIdnI.nwIIInd_2 resultRegistry = new dIIdnI.nwIIInd_2(this);
+    public final activity.ActivityResultRegistry resultRegistry = new activity.ActivityResultRegistry(this);
 
     // The lifecycle follows the activity's (as a ComponentActivity's does), so the screens' observers hear it.
     @Override

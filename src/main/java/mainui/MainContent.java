@@ -74,10 +74,10 @@ public final class MainContent {
             holder = new LauncherHolder();
             composer.updateRememberedValue(holder);
         }
-        dIIdnI.nwIIInd_2 registry = ((HostActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).resultRegistry;
+        activity.ActivityResultRegistry registry = ((HostActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).resultRegistry;
         ActionHandler register = new ActionHandler(holder, registry, key, contract, currentOnResult, 0);
         Composables.disposableEffect(registry, key,
-                () -> register.wdwnwIdn(ndwdddw.nInwdIIIIdw_2.INSTANCE), composer);
+                () -> register.wdwnwIdn(effects.DisposableEffectScope.INSTANCE), composer);
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerImpl.EMPTY) {
             launcher = new ResultDeliverer((LauncherHolder) holder);
@@ -89,7 +89,7 @@ public final class MainContent {
 
     // The launchers' contract: with an intent, the intent it is launched with (its result code comes back);
     // without, a launch succeeds at once.
-    static final class Contract extends ndwnwIwI.ndnwww_2 {
+    static final class Contract extends activity.ActivityResultContract {
         final boolean withIntent;
 
         Contract(boolean withIntent) {

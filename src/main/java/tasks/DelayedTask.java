@@ -6,11 +6,11 @@ import android.app.Activity;
 // runs when it closes.
 public final class DelayedTask implements nnIdId.wnIdwdwI_2 {
     public final app.profile.ProfileViewModel viewModel;
-    public final dddwdwddnI.nddIIn_2 owner;
+    public final activity.ComponentActivity owner;
     public final nnIdId.wnIdwdwI_2 onBack;
     public final int kind;
 
-    public DelayedTask(app.profile.ProfileViewModel viewModel, dddwdwddnI.nddIIn_2 owner, nnIdId.wnIdwdwI_2 onBack,
+    public DelayedTask(app.profile.ProfileViewModel viewModel, activity.ComponentActivity owner, nnIdId.wnIdwdwI_2 onBack,
             int kind) {
         this.viewModel = viewModel;
         this.owner = owner;

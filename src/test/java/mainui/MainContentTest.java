@@ -251,7 +251,7 @@ public class MainContentTest {
 
   @Test
   public void defaultTransitionIsASevenHundredMillisecondFade() {
-    app.ui.about.ndwdddw_2 enter = (app.ui.about.ndwdddw_2) AlmeVex.DefaultTransitionSpec.INSTANCE.invoke(null);
+    animation.EnterTransition enter = (animation.EnterTransition) AlmeVex.DefaultTransitionSpec.INSTANCE.invoke(null);
     assertEquals("fadeIn", enter.kind);
     assertEquals(700, ((anim.AnimSpecs.Tween) enter.spec).durationMillis);
     assertEquals(0, ((anim.AnimSpecs.Tween) enter.spec).delayMillis);

@@ -13,15 +13,15 @@ import admediation.MediationListener;
 import app.settings.AppPreferences;
 import app.profile.ProfileViewModel;
 import com.google.ads.mediation.SlotContentCallback;
-import com.google.android.gms.internal.ads.dnwdndww;
-import com.google.android.gms.internal.ads.nwwwwdw_2;
-import com.google.android.gms.internal.ads.wddndd_2;
+import com.google.android.gms.internal.ads.MediationInterstitialListener;
+import com.google.android.gms.internal.ads.AdsBinderStub;
+import com.google.android.gms.internal.ads.ParcelHelpers;
 import counters.CounterUtils;
 import crypt.StringCipher;
 import util.Checks;
 
 public final class FullScreenCallbackStub
-        extends nwwwwdw_2
+        extends AdsBinderStub
         implements FullScreenCallback {
     public final ContentCallback listener;
 
@@ -40,7 +40,7 @@ public final class FullScreenCallbackStub
             Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
-                    ((dnwdndww) (MediationListener) target).IdwIII();
+                    ((MediationInterstitialListener) (MediationListener) target).IdwIII();
                     break;
                 case 1: {
                     AdLoader interstitialAd = (AdLoader) holder;
@@ -93,7 +93,7 @@ public final class FullScreenCallbackStub
             Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
-                    ((dnwdndww) (MediationListener) mediationCallback.target).IddIndnIII();
+                    ((MediationInterstitialListener) (MediationListener) mediationCallback.target).IddIndnIII();
                     break;
                 case 1: {
                     AdLoader interstitialAd = (AdLoader) holder;
@@ -304,8 +304,8 @@ public final class FullScreenCallbackStub
                 onAdShown();
             }
         } else {
-            AdErrorParcel error = (AdErrorParcel) wddndd_2.wnIdwdwI(data, AdErrorParcel.CREATOR);
-            wddndd_2.dwnwdInwd(data);
+            AdErrorParcel error = (AdErrorParcel) ParcelHelpers.wnIdwdwI(data, AdErrorParcel.CREATOR);
+            ParcelHelpers.dwnwdInwd(data);
             onAdFailedToShow(error);
         }
         reply.writeNoException();

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.host.HostActivity;
 
-import wIddnwndn.IwInnIIdwI_2;
+import navigation.NavHostController;
 
 import app.profile.ProfileViewModel;
 
@@ -18,9 +18,9 @@ public final class ActivityUiLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int index;
     public final Context context;
     public final ProfileViewModel step;
-    public final IwInnIIdwI_2 continuation;
+    public final NavHostController continuation;
 
-    public ActivityUiLambda(Context context, ProfileViewModel step, IwInnIIdwI_2 continuation, int index) {
+    public ActivityUiLambda(Context context, ProfileViewModel step, NavHostController continuation, int index) {
         super(0);
         this.index = index;
         this.context = context;
@@ -91,7 +91,7 @@ public final class ActivityUiLambda extends kotlin.jvm.internal.Lambda<Object> i
         }
     }
 
-    public ActivityUiLambda(Context context, IwInnIIdwI_2 continuation, ProfileViewModel step) {
+    public ActivityUiLambda(Context context, NavHostController continuation, ProfileViewModel step) {
         super(0);
         this.index = 3;
         this.context = context;

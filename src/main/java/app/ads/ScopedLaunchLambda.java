@@ -6,7 +6,7 @@ import android.content.Context;
 
 import nnIdId.IwnIId_2;
 
-import wIddnwndn.IwInnIIdwI_2;
+import navigation.NavHostController;
 
 import AlmeVex.ActionDispatcher;
 import app.home.HomeScreenKt;
@@ -18,12 +18,12 @@ import app.ui.compose.ScreenContent;
 
 public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements IwnIId_2 {
     public final int label;
-    public final IwInnIIdwI_2 connection;
+    public final NavHostController connection;
     public final Context context;
     public final ProfileViewModel profile;
 
 
-    public ScopedLaunchLambda(IwInnIIdwI_2 conn, Context ctx, ProfileViewModel pvm, int n) {
+    public ScopedLaunchLambda(NavHostController conn, Context ctx, ProfileViewModel pvm, int n) {
         super(4);
         this.label = n;
         this.connection = conn;
@@ -31,7 +31,7 @@ public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object>
         this.profile = pvm;
     }
 
-    public ScopedLaunchLambda(Context ctx, ProfileViewModel pvm, IwInnIIdwI_2 conn, int n) {
+    public ScopedLaunchLambda(Context ctx, ProfileViewModel pvm, NavHostController conn, int n) {
         super(4);
         this.label = n;
         this.context = ctx;
@@ -44,28 +44,28 @@ public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object>
 
         switch (this.label) {
             case 0: {
-                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
                 return Unit.INSTANCE;
             }
             default:
             {
-             this.launchWork((nwIdIwIII.wwddnndwd_2) animatedScope, (wIddnwndn.IdwIII_2) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+             this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
              return Unit.INSTANCE;
             }
         }
     }
 
-    public final void launchWork(nwIdIwIII.wwddnndwd_2 dialog, wIddnwndn.IdwIII_2 content, ndwdddw.wwddnndwd_2 state) {
+    public final void launchWork(navigation.AnimatedContentScope dialog, navigation.NavBackStackEntry content, ndwdddw.wwddnndwd_2 state) {
                  switch (this.label) {
                      case 0:
                          HomeScreenKt.HomeScreen(new ActivityUiLambda(this.context, this.profile, this.connection, 0), null, state, 0, 2);

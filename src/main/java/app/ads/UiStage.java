@@ -4,11 +4,11 @@ import app.home.HomeRoute;
 
 import kotlin.Unit;
 
-import app.ui.about.IIIdI_2;
-import app.ui.about.ndwdddw_2;
+import animation.AnimatedContentTransitionScope;
+import animation.EnterTransition;
 
-import wIddnwndn.dwIwdwInIdw_2;
-import wIddnwndn.wIddwd_2;
+import navigation.PopUpToBuilder;
+import navigation.NavOptionsBuilder;
 
 import app.route.PopUpRoute;
 
@@ -48,61 +48,61 @@ public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements
         Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 1:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 2:
-                return createResult((IIIdI_2) obj);
+                return createResult((AnimatedContentTransitionScope) obj);
             case 3:
-                return createResult((IIIdI_2) obj);
+                return createResult((AnimatedContentTransitionScope) obj);
             case 4:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 5:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 6:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 7:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 8:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 9:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 10:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 11:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 12:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 13:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 14:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             case 15:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
             case 16:
-                applyState((dwIwdwInIdw_2) obj);
+                applyState((PopUpToBuilder) obj);
                 return result;
             default:
-                applyTask((wIddwd_2) obj);
+                applyTask((NavOptionsBuilder) obj);
                 return result;
         }
     }
 
-    public final void applyState(dwIwdwInIdw_2 state) {
+    public final void applyState(PopUpToBuilder state) {
         switch (index) {
             case 0:
                 state.dwnwdInwd = true;
@@ -131,7 +131,7 @@ public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements
         }
     }
 
-    public final void applyTask(wIddwd_2 task) {
+    public final void applyTask(NavOptionsBuilder task) {
         switch (index) {
             case 1:
                 task.wnIdwdwI(HomeRoute.INSTANCE, STAGE_0);
@@ -173,12 +173,12 @@ public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements
         }
     }
 
-    public final ndwdddw_2 createResult(IIIdI_2 spec) {
+    public final EnterTransition createResult(AnimatedContentTransitionScope spec) {
         switch (index) {
             case 2:
-                return androidx.compose.animation.wnIdwdwI_2.dIndInd();
+                return androidx.compose.animation.EnterExitTransitionKt.dIndInd();
             default:
-                return androidx.compose.animation.wnIdwdwI_2.dIndInd();
+                return androidx.compose.animation.EnterExitTransitionKt.dIndInd();
         }
     }
 }

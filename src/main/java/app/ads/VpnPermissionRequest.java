@@ -14,11 +14,11 @@ import androidx.lifecycle.nInwdIIIIdw_2;
 
 import nwdIwIw.dIddn_2;
 
-import wIddnwndn.IwInnIIdwI_2;
+import navigation.NavHostController;
 
-import wdIwwIdn.dInIIndddI_2;
-import wdIwwIdn.wIndIn_2;
-import wdIwwIdn.wIwdII_2;
+import textui.TextInputState;
+import textui.TextInputSession;
+import textui.TextRange;
 
 import app.main.MainActivity;
 import app.profile.ProfileViewModel;
@@ -43,7 +43,7 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
         this.connection = connection;
     }
 
-    public VpnPermissionRequest(IwInnIIdwI_2 conn, ProfileViewModel pvm, Context ctx, dIndInd.wdwnwIdn_2 launcher, dIndInd.wdwnwIdn_2 vpnLauncher) {
+    public VpnPermissionRequest(NavHostController conn, ProfileViewModel pvm, Context ctx, activity.ActivityResultLauncher launcher, activity.ActivityResultLauncher vpnLauncher) {
         super(0);
         this.label = 1;
         this.connection = conn;
@@ -65,13 +65,13 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
                 return unit;
             default:
             {
-                final wIndIn_2 pInfo = (wIndIn_2) ((Idddww.nwIIInd_2) this.context).dwIwdwInIdw;
-                final wIwwdIwIdId.wIndIn_2 ctUi = (wIwwdIwIdId.wIndIn_2) this.callback;
-                final wnwwnIII.wnIdwdwI_2 permFlow = (wnwwnIII.wnIdwdwI_2) this.channel;
-                final wIwwdIwIdId.nwIIInd_2 profileData = ((dInIIndddI_2) this.deferred).dddwdwddnI();
-                final wIwdII_2 currentToken = profileData != null ? profileData.IdwIII() : null;
+                final TextInputSession pInfo = (TextInputSession) ((Idddww.nwIIInd_2) this.context).dwIwdwInIdw;
+                final textui.TextInputOwner ctUi = (textui.TextInputOwner) this.callback;
+                final textui.TextFieldValue permFlow = (textui.TextFieldValue) this.channel;
+                final textui.TextLayoutResult profileData = ((TextInputState) this.deferred).dddwdwddnI();
+                final TextRange currentToken = profileData != null ? profileData.IdwIII() : null;
                 return pInfo.dwnwdInwd(ctUi,
-                        wnwwnIII.wnIdwdwI_2.dIIdnI(wnwwnIII.wnIdwdwI_2.dIIdnI(permFlow, 0, false, null, currentToken, 31), 0,
+                        textui.TextFieldValue.dIIdnI(textui.TextFieldValue.dIIdnI(permFlow, 0, false, null, currentToken, 31), 0,
                         ((dIddn_2) (wwddIIwIIdn.IdwIII_2) this.connection).dIndInd(), null, null, 59));
             }
         }
@@ -83,16 +83,16 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
                 final Context actUi = (Context) this.context;
                 final MainActivity scope = (MainActivity) actUi;
                 ProfileViewModel pvm = (ProfileViewModel) callback;
-                dIndInd.wdwnwIdn_2 launcher = (dIndInd.wdwnwIdn_2) channel;
-                dIndInd.wdwnwIdn_2 vpnLauncher = (dIndInd.wdwnwIdn_2) deferred;
-                final ActivityUiLambda ui = new ActivityUiLambda(actUi, (IwInnIIdwI_2) connection, pvm);
+                activity.ActivityResultLauncher launcher = (activity.ActivityResultLauncher) channel;
+                activity.ActivityResultLauncher vpnLauncher = (activity.ActivityResultLauncher) deferred;
+                final ActivityUiLambda ui = new ActivityUiLambda(actUi, (NavHostController) connection, pvm);
 
                 // Running VPN: hand over to the UI action; denied permission: open the app settings;
                 // otherwise ask the system for VPN consent.
                 if (pvm.state.active) {
                     ui.dddwdwddnI();
                 }
-                else if (dnIwwnnnwd.dddwdwddnI_2.IIIdI(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
+                else if (resources.PainterResourceKt.IIIdI(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
                     final Intent intent = new Intent();
                     if (Build.VERSION.SDK_INT >= 26) {
                         intent.setAction(ByteMixer.mix(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
             }
             default:
             {
-                ((IwInnIIdwI_2) this.connection).ndnIInInwnI();
+                ((NavHostController) this.connection).ndnIInInwnI();
                 final ProfileViewModel pvm = (ProfileViewModel) this.callback;
                 nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(pvm), nIInd_2.dddwdwddnI, 0,
                         new VpnStartRoutine((Context) this.context, pvm, (app.ui.ResultDeliverer) this.channel,

@@ -10,7 +10,7 @@ public final class wIInndI_2 extends wwnnn.dddwdwddnI_2 {
     public nIwdInndndd_2 dwIwdwInIdw;
     public wwwIdndddnI_2 ndwdddw;
     public dInIIndddI_2 nIInd;
-    public ndIdwwdd_2 nnwwddndw;
+    public FlowCollector nnwwddndw;
 
     public wIInndI_2(nIwdInndndd_2 owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);

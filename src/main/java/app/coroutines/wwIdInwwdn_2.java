@@ -4,7 +4,7 @@ public final class wwIdInwwdn_2 extends wwnnn.dddwdwddnI_2 {
     public Object dwIwdwInIdw;
     public int nnwwddndw;
     public final ndnIInInwnI_2 nIInd;
-    public ndIdwwdd_2 nIdwIdIwd;
+    public FlowCollector nIdwIdIwd;
     public ndnIInInwnI_2 ndwdddw;
 
     public wwIdInwwdn_2(ndnIInInwnI_2 channel, kotlin.coroutines.Continuation<Object> continuation) {

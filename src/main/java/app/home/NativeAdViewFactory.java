@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.ddwwnII;
-import com.google.android.gms.internal.ads.nndnwdnwn;
+import com.google.android.gms.internal.ads.NativeAdImage;
 import com.valtavo.whirlwind.R;
 
 import ads.ServerListUpdater;
@@ -50,7 +50,7 @@ public final class NativeAdViewFactory extends lambda.FunctionBase implements fu
     // Each variant binds the ad held by a different slot of the view model.
     public final NativeAdView createNativeAdView(Context context) {
         Drawable drawable;
-        nndnwdnwn adImage;
+        NativeAdImage adImage;
         int i = this.variant;
         ProfileViewModel profileViewModel = this.adHolder;
         switch (i) {

@@ -8,10 +8,10 @@ import app.profile.ProfileViewModel;
 
 // The servers screen's lifecycle observer: when the screen starts, the native ad of its slot is loaded.
 public final class ScreenObserver implements LifecycleEventObserver {
-    public final dddwdwddnI.nddIIn_2 owner;
+    public final activity.ComponentActivity owner;
     public final ProfileViewModel viewModel;
 
-    public ScreenObserver(dddwdwddnI.nddIIn_2 owner, ProfileViewModel viewModel) {
+    public ScreenObserver(activity.ComponentActivity owner, ProfileViewModel viewModel) {
         this.owner = owner;
         this.viewModel = viewModel;
     }

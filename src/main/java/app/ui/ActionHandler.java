@@ -14,21 +14,21 @@ import dnIIddwddww.InddIndnwnw_2;
 import java.util.List;
 import java.util.Map;
 
-import ndwdddw.nInwdIIIIdw_2;
+import effects.DisposableEffectScope;
 import ndwdddw.nnIdddd_2;
 
-import ndwnwIwI.ndnwww_2;
+import activity.ActivityResultContract;
 
-import app.ui.about.IIIdI_2;
-import app.ui.about.nIdwIdIwd_2;
-import app.ui.about.ndwdddw_2;
-import app.ui.about.nwInIIwd_2;
-import app.ui.about.wIwdII_2;
+import animation.AnimatedContentTransitionScope;
+import animation.ExitTransition;
+import animation.EnterTransition;
+import animation.AnimatedContentTransitionScopeImpl;
+import animation.ContentTransform;
 
 import strings.ByteMixer;
 
-import wIddnwndn.IwInnIIdwI_2;
-import wIddnwndn.wdIIndd_2;
+import navigation.NavHostController;
+import navigation.NavGraphBuilder;
 
 /**
  * One-argument function whose behaviour is selected by {@code tag}; the five
@@ -58,17 +58,17 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 		switch (this.tag) {
 			case 0: {
 				// registers the launcher and returns the action that unregisters it
-				nInwdIIIIdw_2 scope = (nInwdIIIIdw_2) p0;
+				DisposableEffectScope scope = (DisposableEffectScope) p0;
 				LauncherHolder wrapper = (LauncherHolder) this.first;
-				dIIdnI.nwIIInd_2 delegate = (dIIdnI.nwIIInd_2) this.second;
+				activity.ActivityResultRegistry delegate = (activity.ActivityResultRegistry) this.second;
 				String requestType = (String) this.third;
-				ndnwww_2 contract = (ndnwww_2) this.fourth;
+				ActivityResultContract contract = (ActivityResultContract) this.fourth;
 				nnIdddd_2 callback = (nnIdddd_2) this.fifth;
-				wrapper.launcher = delegate.dddwdwddnI(requestType, contract, new dIddwIddww.wnIdwdwI_2(0, callback));
+				wrapper.launcher = delegate.dddwdwddnI(requestType, contract, new activity.ResultCallbackLambda(0, callback));
 				return new DeferredAction(0, wrapper);
 			}
 			case 1: {
-				wIddnwndn.IdwIII_2 item = (wIddnwndn.IdwIII_2) p0;
+				navigation.NavBackStackEntry item = (navigation.NavBackStackEntry) p0;
 				wwnnn.dIIdnI_2.ndnIInInwnI("entry", item);
 				((BooleanRef) this.first).element = true;
 				List all = (List) this.second;
@@ -84,7 +84,7 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				} else {
 					relations = InddIndnwnw_2.dwwwIIwdnw;
 				}
-				((wIddnwndn.IddIndnIII_2) this.fourth)
+				((navigation.NavBackStackState) this.fourth)
 						.wnIdwdwI(
 								item.IndwwI,
 								(Bundle) this.fifth,
@@ -94,77 +94,77 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				return unit;
 			}
 			case 2: {
-				IIIdI_2 element = (IIIdI_2) p0;
+				AnimatedContentTransitionScope element = (AnimatedContentTransitionScope) p0;
 				List marks = (List) ((nnIdddd_2) this.fifth).getValue();
-				nwInIIwd_2 footnote = (nwInIIwd_2) element;
+				AnimatedContentTransitionScopeImpl footnote = (AnimatedContentTransitionScopeImpl) element;
 				boolean contains = marks.contains(footnote.dwnwdInwd());
 				float zIndex = 0.0F;
-				wIwdII_2 transform;
+				ContentTransform transform;
 				if (contains) {
 					Map map = (Map) this.first;
-					Float stored = (Float) map.get(((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd);
+					Float stored = (Float) map.get(((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd);
 					if (stored != null) {
 						zIndex = stored;
 					} else {
-						map.put(((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd, 0.0F);
+						map.put(((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd, 0.0F);
 					}
-					if (!wwnnn.dIIdnI_2.dwnwdInwd(((wIddnwndn.IdwIII_2) footnote.dddwdwddnI()).nIInd,
-							((wIddnwndn.IdwIII_2) footnote.dwnwdInwd()).nIInd)) {
-						if ((Boolean) ((AlmeVex.IdwIII_2) this.second).dddwdwddnI.getValue()) {
+					if (!wwnnn.dIIdnI_2.dwnwdInwd(((navigation.NavBackStackEntry) footnote.dddwdwddnI()).nIInd,
+							((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd)) {
+						if ((Boolean) ((AlmeVex.NavigatorState) this.second).dddwdwddnI.getValue()) {
 							zIndex -= 1.0F;
 						} else {
 							zIndex += 1.0F;
 						}
 					}
 					Float updated = zIndex;
-					map.put(((wIddnwndn.IdwIII_2) footnote.dddwdwddnI()).nIInd, updated);
-					transform = new wIwdII_2((ndwdddw_2) ((nnIdId.ndnIInInwnI_2) this.third).wdwnwIdn(footnote),
-							(nIdwIdIwd_2) ((nnIdId.ndnIInInwnI_2) this.fourth).wdwnwIdn(footnote), zIndex, 8);
+					map.put(((navigation.NavBackStackEntry) footnote.dddwdwddnI()).nIInd, updated);
+					transform = new ContentTransform((EnterTransition) ((nnIdId.ndnIInInwnI_2) this.third).wdwnwIdn(footnote),
+							(ExitTransition) ((nnIdId.ndnIInInwnI_2) this.fourth).wdwnwIdn(footnote), zIndex, 8);
 				} else {
-					ndwdddw_2 enter = ndwdddw_2.dwnwdInwd;
-					nIdwIdIwd_2 exit = nIdwIdIwd_2.dwnwdInwd;
-					transform = new wIwdII_2(enter, exit, 0.0F, 12);
+					EnterTransition enter = EnterTransition.dwnwdInwd;
+					ExitTransition exit = ExitTransition.dwnwdInwd;
+					transform = new ContentTransform(enter, exit, 0.0F, 12);
 				}
 				return transform;
 			}
 			default: {
 				// registers every destination of the graph with its content
-				wdIIndd_2 graph = (wdIIndd_2) p0;
+				NavGraphBuilder graph = (NavGraphBuilder) p0;
 				wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.mix(new byte[]{}, new byte[]{}), graph);
 				String route = start.StartRoute.ROUTE;
 				Context context = (Context) this.first;
 				app.profile.ProfileViewModel model = (app.profile.ProfileViewModel) this.second;
 				session.ConnectionState navController = (session.ConnectionState) this.third;
 				app.ads.ScopedLaunchLambda content = new app.ads.ScopedLaunchLambda(context, model, navController, 0);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
 				route = app.home.HomeRouteName.ROUTE;
 				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
 				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
 				app.ads.ConnectFlowRoutine launcherContent = new app.ads.ConnectFlowRoutine(context, model, navController,
 						firstLauncher, secondLauncher);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
 				route = panel.PanelRoute.ROUTE;
 				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
 				route = evlaRio.TimerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
 				route = app.ticker.TickerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
 				route = app.ui.compose.ScreenContentRoute.ROUTE;
 				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
 				route = text.SettingsRoute.ROUTE;
 				app.ui.about.SettingsRouteContent navContent = new app.ui.about.SettingsRouteContent(1, navController);
-				wdnwIndwwId.wnIdwdwI_2.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));
 				return unit;
 			}

@@ -1,17 +1,17 @@
 package app.ui;
 
-import dddwdwddnI.dIIIIn_2;
+import activity.OnBackPressedCallback;
 
-import ndwdddw.dddIdI_2;
+import state.MutableState;
 import ndwdddw.nnIdddd_2;
 
 /**
  * Callback that, when triggered, runs the function currently held in its state.
  */
-public final class ChangeNotifier extends dIIIIn_2{
+public final class ChangeNotifier extends OnBackPressedCallback{
     public final nnIdddd_2 handler;
     
-    public ChangeNotifier(boolean initial, dddIdI_2 src){
+    public ChangeNotifier(boolean initial, MutableState src){
         super(initial);
         this.handler = src;
     }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import IwdIwIwnwwn.nIddnw_2;
 
-import compose.lazylist.IIIdI_2;
-import compose.lazylist.IwInnIIdwI_2;
+import compose.lazylist.LazyLayoutHolder;
+import compose.lazylist.LazyLayoutKeptItems;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ndwdddw.nnwInnn_2;
+import effects.DisposableEffectResult;
 
-import wwdndInnwnI.IwdwdIIw_2;
-import wwdndInnwnI.dwIdnIwdInI_2;
+import dialogs.CleanupHolder;
+import dialogs.DialogLayoutDisposer;
 
 /**
  * Cleanup action whose work is selected by {@code tag}.
  */
-public final class DeferredAction implements nnwInnn_2{
+public final class DeferredAction implements DisposableEffectResult{
 	public final int tag;
 	public final Object payload;
 
@@ -44,8 +44,8 @@ public final class DeferredAction implements nnwInnn_2{
 				return;
 			}
 			case 1:{
-				for(dddwdwddnI.dddwdwddnI_2 listener :
-					(CopyOnWriteArrayList<dddwdwddnI.dddwdwddnI_2>)((ChangeNotifier)payload).dwnwdInwd){
+				for(activity.Cancellable listener :
+					(CopyOnWriteArrayList<activity.Cancellable>)((ChangeNotifier)payload).dwnwdInwd){
 					listener.cancel();
 				}
 				return;
@@ -55,11 +55,11 @@ public final class DeferredAction implements nnwInnn_2{
 				return;
 			}
 			case 3:{
-				((IIIdI_2)payload).dIndInd=null;
+				((LazyLayoutHolder)payload).dIndInd=null;
 				return;
 			}
 			case 4:{
-				IwInnIIdwI_2 lazyRow=(IwInnIIdwI_2)payload;
+				LazyLayoutKeptItems lazyRow=(LazyLayoutKeptItems)payload;
 				int position=lazyRow.dIndInd.ndIdwwdd();
 				for(int i=0; i<position; i++){
 					lazyRow.dwnwdInwd();
@@ -67,15 +67,15 @@ public final class DeferredAction implements nnwInnn_2{
 				return;
 			}
 			case 5:{
-				IwdwdIIw_2 item=(IwdwdIIw_2)payload;
+				CleanupHolder item=(CleanupHolder)payload;
 				item.wnIdwdwI.dddwdwddnI();
 				return;
 			}
 			default:{
-				wdIIwwInw.ndnIInInwnI_2 dialog=(wdIIwwInw.ndnIInInwnI_2)payload;
+				dialogs.DialogWrapper dialog=(dialogs.DialogWrapper)payload;
 				dialog.dismiss();
-				wdIIwwInw.IdwIII_2 host=dialog.ndwdddw;
-				dwIdnIwdInI_2 delegate=host.ndnwdwdnI;
+				dialogs.DialogLayout host=dialog.ndwdddw;
+				DialogLayoutDisposer delegate=host.ndnwdwdnI;
 				if(delegate != null){
 					delegate.wnIdwdwI();
 				}

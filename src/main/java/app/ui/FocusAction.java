@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Lambda;
 
-import dddwdwddnI.dIIIIn_2;
+import activity.OnBackPressedCallback;
 
 import wIwwdIwIdId.nInwdndIww_2;
 
@@ -35,7 +35,7 @@ public final class FocusAction extends Lambda<Object> implements nnIdId.wnIdwdwI
 		Object payload=this.target;
 		switch(this.tag){
 			case 0:{
-				dIIIIn_2 notifier=(ChangeNotifier)payload;
+				OnBackPressedCallback notifier=(ChangeNotifier)payload;
 				notifier.wnIdwdwI=shouldClear;
 				nnIdId.wnIdwdwI_2 action=notifier.dddwdwddnI;
 				if(action != null){

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.Inddwwd;
 
 public final class DefaultLazyKey implements Parcelable {
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new android.support.v4.media.wnIdwdwI_2(13);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new android.support.v4.media.MergedParcelableCreator(13);
     public final int index;
 
     public DefaultLazyKey(int index) {

@@ -5,10 +5,10 @@ public final class NodeHeaderRestart implements kotlin.jvm.functions.Function2<O
     public final int changed;
     public final int kind;
     public final app.profile.ProfileViewModel viewModel;
-    public final dddwdwddnI.nddIIn_2 owner;
+    public final activity.ComponentActivity owner;
     public final nnIdId.wnIdwdwI_2 onBack;
 
-    public NodeHeaderRestart(int changed, int kind, app.profile.ProfileViewModel viewModel, dddwdwddnI.nddIIn_2 owner,
+    public NodeHeaderRestart(int changed, int kind, app.profile.ProfileViewModel viewModel, activity.ComponentActivity owner,
             nnIdId.wnIdwdwI_2 onBack) {
         this.changed = changed;
         this.kind = kind;

@@ -33,17 +33,17 @@ public class CoroutineInternalsTest {
   @Test
   public void firstValueCollectorStoresTheValueAndAborts() {
     kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-    nwInIIwd_2 collector = new nwInIIwd_2(ref);
+    FirstValueCollector collector = new FirstValueCollector(ref);
     try {
       collector.IwnIId("first", null);
       fail();
-    } catch (wIndIwwnI.wnIdwdwI_2 aborted) {
+    } catch (app.coroutines.AbortFlowException aborted) {
       assertSame(collector, aborted.owner);
       assertEquals("first", ref.element);
 
       // first()'s frame resumes with the abort and gives the stored value.
       Completion done = new Completion();
-      wdwnwIdn_2 frame = new wdwnwIdn_2(done);
+      FirstValueFrame frame = new FirstValueFrame(done);
       frame.dwIwdwInIdw = ref;
       frame.resumeWith(ResultKt.createFailure(aborted));
       assertEquals(Integer.MIN_VALUE, frame.nIInd);
@@ -53,25 +53,25 @@ public class CoroutineInternalsTest {
 
   @Test
   public void emitterClearsItsSlotOnlyWhileQueued() {
-    dwwwIIwdnw_2 flow = new dwwwIIwdnw_2();
+    SharedFlowBuffer flow = new SharedFlowBuffer();
     flow.nIdwIdIwd = new Object[4];
     flow.head = 5;
     flow.queueSize = 3;
-    wIddwd_2 middle = new wIddwd_2(flow, 6, "b", null);
-    wIddwd_2 last = new wIddwd_2(flow, 7, "c", null);
+    SharedFlowEmitter middle = new SharedFlowEmitter(flow, 6, "b", null);
+    SharedFlowEmitter last = new SharedFlowEmitter(flow, 7, "c", null);
     flow.nIdwIdIwd[1] = "a";
     flow.nIdwIdIwd[2] = middle;
     flow.nIdwIdIwd[3] = last;
 
     middle.dispose();
-    assertSame(IndwwI_2.wnIdwdwI, flow.nIdwIdIwd[2]);
+    assertSame(SharedFlowSlots.wnIdwdwI, flow.nIdwIdIwd[2]);
     assertEquals(3, flow.queueSize);
     last.dispose();
     assertEquals(Arrays.asList(null, "a", null, null), Arrays.asList(flow.nIdwIdIwd));
     assertEquals(1, flow.queueSize);
 
     // Taken already (slot holds another value) or passed by the head: left alone.
-    wIddwd_2 taken = new wIddwd_2(flow, 5, "a", null);
+    SharedFlowEmitter taken = new SharedFlowEmitter(flow, 5, "a", null);
     taken.dispose();
     assertEquals("a", flow.nIdwIdIwd[1]);
     flow.head = 6;

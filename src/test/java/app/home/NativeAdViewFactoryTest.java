@@ -17,7 +17,7 @@ import app.settings.TestApp;
 import com.google.android.gms.ads.AdServer;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.ddwwnII;
-import com.google.android.gms.internal.ads.nndnwdnwn;
+import com.google.android.gms.internal.ads.NativeAdImage;
 import com.valtavo.whirlwind.R;
 import java.util.Arrays;
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class NativeAdViewFactoryTest {
         Context context = RuntimeEnvironment.getApplication();
         ProfileViewModel viewModel = new ProfileViewModel();
         ColorDrawable icon = new ColorDrawable(Color.RED);
-        ddwwnII ad = new ddwwnII("Headline", "Body text", "Install", new nndnwdnwn(icon));
+        ddwwnII ad = new ddwwnII("Headline", "Body text", "Install", new NativeAdImage(icon));
         viewModel.connectionState.pendingLoad = ad;
 
         NativeAdView view = (NativeAdView) new NativeAdViewFactory(viewModel, 0).call(context);

@@ -27,14 +27,14 @@ import callbacks.Continuation;
 import com.valtavo.whirlwind.R;
 import composable.ComposableLambda;
 import composehost.ComposeHostView;
-import dddwdwddnI.nddIIn_2;
+import activity.ComponentActivity;
 import common.RuntimeCalls;
 import runtime.EqualityPolicies;
 import runtime.MutableValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
-  private static ComposeHostView host(nddIIn_2 activity, Continuation content) {
+  private static ComposeHostView host(ComponentActivity activity, Continuation content) {
     ComposeHostView host = new ComposeHostView(activity);
     host.setParentCompositionContext(null);
     host.setContent(new ComposableLambda(7, content, false));
@@ -45,7 +45,7 @@ public class ComposeUiTest {
 
   @Test
   public void previewAndDialogPiecesShowTextAndBackImageAndSkipWhenUnchanged() {
-    nddIIn_2 activity = Robolectric.buildActivity(nddIIn_2.class).setup().get();
+    ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     MutableValue tick = RuntimeCalls.mutableValueOf(0, EqualityPolicies.structural);
     ComposableLambda nodeContent = new ComposableLambda(11, BackgroundLambda.nodeContent, false);
     ComposableLambda backBar = new ComposableLambda(12, BackgroundLambda.backBar, false);
@@ -84,7 +84,7 @@ public class ComposeUiTest {
 
   @Test
   public void backHandlerKeepsItsCallbackRunsTheNewestActionAndRemovesItOnDispose() {
-    nddIIn_2 activity = Robolectric.buildActivity(nddIIn_2.class).setup().get();
+    ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     MutableValue step = RuntimeCalls.mutableValueOf(0, EqualityPolicies.structural);
     List<String> ran = new ArrayList<>();
     nnIdId.wnIdwdwI_2 first = () -> ran.add("first");

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import IdndIdwnd.wdwnwIdn_2;
+import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -8,13 +8,13 @@ import com.valtavo.whirlwind.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import ndwIInndndd.dwnnIwnn_2;
+import textstyle.TextStyle;
 
 import ndwdddw.dnwnwdwIII_2;
 
 import nnIdId.IIIdI_2;
 
-import nnwwddndw.wdIdwwIIn_2;
+import material.TextKt;
 
 public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
     public static final BackgroundLambda nodeContent = new BackgroundLambda(0);
@@ -36,7 +36,7 @@ public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
                         return;
                     }
                 }
-                wdIdwwIIn_2.dwnwdInwd(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new dwnnIwnn_2(wwwIdndddnI.dnwnwdwIII_2.dddwdwddnI, wwwwwInnd.dwnwdInwd_2.IIIdI(18), nnnnIwnIndw.wwddnndwd_2.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
+                TextKt.dwnwdInwd(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colors.ColorCompanion.dddwdwddnI, units.TextUnitKt.IIIdI(18), fonts.FontWeightCompanion.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -46,7 +46,7 @@ public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.wnIdwdwI_2.wnIdwdwI(dnIwwnnnwd.dddwdwddnI_2.dwwndnnIw(R.drawable.ww_back, composer), "", androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(wdwnwIdn_2.dwnwdInwd, 20), null, null, 0.0f, null, composer, 440, 120);
+                androidx.compose.foundation.wnIdwdwI_2.wnIdwdwI(resources.PainterResourceKt.dwwndnnIw(R.drawable.ww_back, composer), "", androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(ModifierCompanion.dwnwdInwd, 20), null, null, 0.0f, null, composer, 440, 120);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import Indddnnwww.nInwd_2;
+import uilayout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import dndddddn.dwnnIwnn_2;
 
 import java.io.IOException;
 
-import nInwdndIww.wdwnwIdn_2;
+import layouts.BoxMeasurePolicyKt;
 
 import ndwdddw.ddIIdw_2;
 import ndwdddw.dnIdd_2;
@@ -27,9 +27,9 @@ import ndwdddw.dnwnwdwIII_2;
 
 import nnIdId.IIIdI_2;
 
-import nnwwddndw.IndwwI_2;
+import material.Scaffold;
 
-import nwIwI.ndnIInInwnI_2;
+import uinodes.ComposeUiNodeCompanion;
 
 public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
     public final int index;
@@ -75,16 +75,16 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                     dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
                     composerImpl.wIndIn(733328855);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
-                    nInwd_2 measurePolicy = wdwnwIdn_2.dwnwdInwd(IdndIdwnd.wnIdwdwI_2.dwwwIIwdnw, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicyKt.dwnwdInwd(ui.AlignmentCompanion.dwwwIIwdnw, false, composerImpl);
                     composerImpl.wIndIn(-1323940314);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                     int compositeKeyHash = composerImpl.nInwdIIIIdw;
                     dnIdd_2 localMap = composerImpl.IwnIId();
-                    nwIwI.wdwnwIdn_2.nInwdndIww.getClass();
-                    nwIwI.wwIdInwwdn_2 nodeFactory = ndnIInInwnI_2.dwnwdInwd;
+                    uinodes.ComposeUiNode.nInwdndIww.getClass();
+                    uinodes.NodeFactoryBase nodeFactory = ComposeUiNodeCompanion.dwnwdInwd;
                     materialize.Materializer materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
                     if (!(composerImpl.wnIdwdwI instanceof ndwdddw.dIndInd_2)) {
-                        dIwnd.ndnIInInwnI_2.IIIdI();
+                        support.InvalidApplier.IIIdI();
                         throw null;
                     }
                     composerImpl.wIIdwIIw();
@@ -93,17 +93,17 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                     } else {
                         composerImpl.IwdwdIIw();
                     }
-                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ndnIInInwnI_2.ndIdwwdd);
-                    dwnnIwnn_2.IIndd(composerImpl, localMap, ndnIInInwnI_2.dIndInd);
-                    nwIwI.IdwIII_2 setCompositeKeyHash = ndnIInInwnI_2.dIIdnI;
+                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ComposeUiNodeCompanion.ndIdwwdd);
+                    dwnnIwnn_2.IIndd(composerImpl, localMap, ComposeUiNodeCompanion.dIndInd);
+                    uinodes.NodeSetterBase setCompositeKeyHash = ComposeUiNodeCompanion.dIIdnI;
                     if (composerImpl.nnwInnn || !wwnnn.dIIdnI_2.dwnwdInwd(composerImpl.nInwdIIIIdw(), compositeKeyHash)) {
                         LayoutSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutSupport.materialize(0, materializer, new ddIIdw_2(composerImpl), composerImpl, 2058660585);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
-                    wdnwIndwwId.wnIdwdwI_2.dwnwdInwd(R.drawable.ww_node_background, fillElement, Indddnnwww.ndnIInInwnI_2.wnIdwdwI, composerImpl, 1573296, 4024);
-                    long colorValue = wwwIdndddnI.dnwnwdwIII_2.dIIdnI;
-                    IndwwI_2.dwnwdInwd(null, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 1163770818, new ItemContentLambda(1, context, viewModel, firstAction)), null, null, null, 0, colorValue, 0L, null, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 187055053, new ScreenContent(viewModel, context, secondAction)), composerImpl, 806879280, 445);
+                    navigation.NavGraphBuilderKt.dwnwdInwd(R.drawable.ww_node_background, fillElement, imagescale.ContentScaleCompanion.wnIdwdwI, composerImpl, 1573296, 4024);
+                    long colorValue = colors.ColorCompanion.dIIdnI;
+                    Scaffold.dwnwdInwd(null, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 1163770818, new ItemContentLambda(1, context, viewModel, firstAction)), null, null, null, 0, colorValue, 0L, null, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 187055053, new ScreenContent(viewModel, context, secondAction)), composerImpl, 806879280, 445);
                     LayoutSupport.endBox(composerImpl, false, true, false, false);
                     return suspended;
                 default:
@@ -114,7 +114,7 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        nIddIIIdI.IdwIII_2 reader = (nIddIIIdI.IdwIII_2) stateValue;
+                        iostream.BufferedSource reader = (iostream.BufferedSource) stateValue;
                         byte flagsByte = reader.readByte();
                         int hasModTime = (flagsByte & 1) == 1 ? 1 : 0;
                         int hasAccessTime = (flagsByte & 2) == 2 ? 1 : 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import dddwdwddnI.nddIIn_2;
+import activity.ComponentActivity;
 
 import dndddddn.dwnnIwnn_2;
 
@@ -12,7 +12,7 @@ import compose.lazylist.NodeHeaderRestart;
 
 import ndwdddw.dnwnwdwIII_2;
 import ndwdddw.nnwwIdIdIww_2;
-import ndwdddw.nwInIIwd_2;
+import effects.EffectsKt;
 import ndwdddw.wdnnwIId_2;
 import ndwdddw.wwddnndwd_2;
 
@@ -66,11 +66,11 @@ public abstract class NodeScreenKt {
             }
             composerImpl.dIIIIn();
             wwnnn.dIIdnI_2.IdwIII(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), currentContext);
-            nddIIn_2 owner = (nddIIn_2) currentContext;
-            app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) wdnwIndwwId.wnIdwdwI_2.nIwIdIwInI(app.profile.ProfileViewModel.class, owner, null, composerImpl, 28);
+            ComponentActivity owner = (ComponentActivity) currentContext;
+            app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) navigation.NavGraphBuilderKt.nIwIdIwInI(app.profile.ProfileViewModel.class, owner, null, composerImpl, 28);
             drawNodeHeader(profileViewModel, owner, onNodeSelected, composerImpl, ((dirty << 6) & 896) | 72);
             drawAdSlot(profileViewModel, owner, null, composerImpl, 72, 4);
-            systembars.SystemBarsKt.SystemBarsEffect(true, false, false, wdnwIndwwId.wnIdwdwI_2.nwIdIwIII(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
+            systembars.SystemBarsKt.SystemBarsEffect(true, false, false, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
         }
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
@@ -78,7 +78,7 @@ public abstract class NodeScreenKt {
         }
     }
 
-    public static final void drawAdSlot(app.profile.ProfileViewModel vm, nddIIn_2 owner, LifecycleOwner lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
+    public static final void drawAdSlot(app.profile.ProfileViewModel vm, ComponentActivity owner, LifecycleOwner lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
         LifecycleOwner resolvedLifecycle = lifecycle;
         dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
         composerImpl.IIndd(-1034686678);
@@ -89,14 +89,14 @@ public abstract class NodeScreenKt {
         }
         LifecycleOwner lifecycleOwner = resolvedLifecycle;
         app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
-        nwInIIwd_2.wnIdwdwI(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
+        EffectsKt.wnIdwdwI(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
         }
     }
 
-    public static final void drawNodeHeader(app.profile.ProfileViewModel vm, nddIIn_2 owner, nnIdId.wnIdwdwI_2 onBack, wwddnndwd_2 composer, int changed) {
+    public static final void drawNodeHeader(app.profile.ProfileViewModel vm, ComponentActivity owner, nnIdId.wnIdwdwI_2 onBack, wwddnndwd_2 composer, int changed) {
         dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
         composerImpl.IIndd(-58361207);
         dwnnIwnn_2.wnIdwdwI(false, new tasks.DelayedTask(vm, owner, onBack, 1), composerImpl, 0, 1);

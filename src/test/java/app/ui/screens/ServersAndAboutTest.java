@@ -24,7 +24,7 @@ import app.ui.about.AboutScreenLambda;
 import app.ui.dialog.NodeScreenKt;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.ddwwnII;
-import com.google.android.gms.internal.ads.nndnwdnwn;
+import com.google.android.gms.internal.ads.NativeAdImage;
 import com.valtavo.whirlwind.R;
 import layouts.ContentInsets;
 
@@ -33,7 +33,7 @@ public class ServersAndAboutTest {
   @Test
   public void serversScreenListsTheServersSelectsOneGoesBackAndBindsTheHeldAd() {
     ProfileViewModel viewModel = new ProfileViewModel();
-    viewModel.connectionState.pendingLoad = new ddwwnII("Headline", "Body", "Go", new nndnwdnwn(new ColorDrawable(Color.RED)));
+    viewModel.connectionState.pendingLoad = new ddwwnII("Headline", "Body", "Go", new NativeAdImage(new ColorDrawable(Color.RED)));
     AtomicInteger back = new AtomicInteger();
     AtomicInteger selected = new AtomicInteger();
     ScreenHost host = ScreenHost.start(viewModel).show((c, f) -> {

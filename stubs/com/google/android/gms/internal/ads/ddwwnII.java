@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 
 public final class ddwwnII implements adtypes.LoadedAd, content.LoadedContent,
     handles.TaskHandle {
-  public final nndnwdnwn dddwdwddnI;
+  public final NativeAdImage dddwdwddnI;
   private final String headline;
   private final String body;
   private final String callToAction;
 
-  public ddwwnII(String headline, String body, String callToAction, nndnwdnwn icon) {
+  public ddwwnII(String headline, String body, String callToAction, NativeAdImage icon) {
     this.headline = headline;
     this.body = body;
     this.callToAction = callToAction;

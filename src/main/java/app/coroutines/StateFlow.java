@@ -1,0 +1,6 @@
+package app.coroutines;
+
+public interface StateFlow extends SharedFlow {
+
+    Object getValue();
+}

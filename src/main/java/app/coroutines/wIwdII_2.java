@@ -1,5 +1,0 @@
-package app.coroutines;
-
-public interface wIwdII_2 extends dIndInd_2 {
-
-}

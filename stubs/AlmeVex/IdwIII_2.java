@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Navigation's ComposeNavigator state under its R8 name: dddwdwddnI is the isPop state
-// (true while the back stack shrinks) that picks the direction of the z-index between transitions.
-package AlmeVex;
-
-public final class IdwIII_2 {
-  public final runtime.MutableValue dddwdwddnI = new state.MutableValue(Boolean.FALSE,
-      runtime.EqualityPolicies.structural);
-}

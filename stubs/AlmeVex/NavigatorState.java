@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Navigation's ComposeNavigator state: dddwdwddnI is the isPop state
+// (true while the back stack shrinks) that picks the direction of the z-index between transitions.
+package AlmeVex;
+
+public final class NavigatorState {
+  public final runtime.MutableValue dddwdwddnI = new state.MutableValue(Boolean.FALSE,
+      runtime.EqualityPolicies.structural);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy under another name (uilayout.NodeMeasurer is the one class).
-package Indddnnwww;
-
-public interface nInwd_2 {
-}

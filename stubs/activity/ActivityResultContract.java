@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Activity's ActivityResultContract: the intent for an input and the
+// parsed result.
+package activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract {
+  public abstract Intent createIntent(Context context, Object input);
+
+  public abstract Object parseResult(int resultCode, Intent intent);
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's Cancellable.
+package activity;
+
+public interface Cancellable {
+  void cancel();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color companion (White, as colors.Palette).
+package colors;
+
+public final class ColorCompanion {
+  public static final long dddwdwddnI = colors.Palette.FOREGROUND;
+  // Color.Transparent
+  public static final long dIIdnI = palette.Colors.transparent;
+
+  private ColorCompanion() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' mediation interstitial listener (closed, opened).
+package com.google.android.gms.internal.ads;
+
+public interface MediationInterstitialListener extends admediation.MediationListener {
+  void IdwIII();
+
+  void IddIndnIII();
+}

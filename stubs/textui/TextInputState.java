@@ -1,0 +1,10 @@
+// Stand-in for a Compose text-input state: dddwdwddnI() is its current value (or null).
+package textui;
+
+public class TextInputState {
+  public textui.TextLayoutResult current;
+
+  public textui.TextLayoutResult dddwdwddnI() {
+    return current;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier companion (the one empty chain, ui.BaseModifier).
+package ui;
+
+public final class ModifierCompanion {
+  public static final ui.BaseModifier dwnwdInwd = ui.BaseModifier.INSTANCE;
+
+  private ModifierCompanion() {}
+}

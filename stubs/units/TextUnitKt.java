@@ -1,0 +1,10 @@
+// Stand-in for Compose's sp extension (see units.TextUnits).
+package units;
+
+public final class TextUnitKt {
+  private TextUnitKt() {}
+
+  public static long IIIdI(int value) {
+    return units.TextUnits.scaled(value);
+  }
+}
