@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry: dddwdwddnI(key, contract, callback)
+// Stand-in for AndroidX Activity's ActivityResultRegistry: register(key, contract, callback)
 // registers and returns a launcher. A launch starts the contract's intent for a result (the activity hands the
 // result back to dispatchResult) or, for a contract without an intent, delivers the contract's result at once.
 package activity;
@@ -21,7 +21,7 @@ public class ActivityResultRegistry {
     this.activity = activity;
   }
 
-  public nnwwwnw.wnIdwdwI_2 dddwdwddnI(String key, activity.ActivityResultContract contract, Function1 callback) {
+  public nnwwwnw.wnIdwdwI_2 register(String key, activity.ActivityResultContract contract, Function1 callback) {
     int code = nextCode++;
     registered.put(code, new Object[] {contract, callback});
     return new nnwwwnw.wnIdwdwI_2() {

@@ -11,7 +11,7 @@ public class ComponentActivity extends Activity implements state.ContentState {
 
   public void addBackCallback(OnBackPressedCallback callback) {
     backCallbacks.add(callback);
-    callback.dwnwdInwd.add(() -> backCallbacks.remove(callback));
+    callback.cancellables.add(() -> backCallbacks.remove(callback));
   }
 
   @Override

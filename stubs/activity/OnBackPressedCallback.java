@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's OnBackPressedCallback: wnIdwdwI (field) is isEnabled,
-// dwnwdInwd the cancellables that remove it from its dispatcher, dddwdwddnI the enabled-changed callback,
+// cancellables the ones that remove it from its dispatcher, dddwdwddnI the enabled-changed callback,
 // wnIdwdwI() handleOnBackPressed.
 package activity;
 
@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
   public boolean wnIdwdwI;
-  public final CopyOnWriteArrayList<Cancellable> dwnwdInwd = new CopyOnWriteArrayList<>();
+  public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
   public nnIdId.wnIdwdwI_2 dddwdwddnI;
 
   public OnBackPressedCallback(boolean enabled) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope implementation:
-// dddwdwddnI() is the initial state, dwnwdInwd() the target state.
+// the initial and target states.
 package animation;
 
 public interface AnimatedContentTransitionScopeImpl extends AnimatedContentTransitionScope {
-  Object dddwdwddnI();
+  Object getInitialState();
 
-  Object dwnwdInwd();
+  Object getTargetState();
 }

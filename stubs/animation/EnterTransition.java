@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's EnterTransition: a plain record (kind and spec);
-// dwnwdInwd is EnterTransition.None.
+// NONE is EnterTransition.None.
 package animation;
 
 public class EnterTransition {
-  public static final EnterTransition dwnwdInwd = new EnterTransition("None", null);
+  public static final EnterTransition NONE = new EnterTransition("None", null);
 
   public final String kind;
   public final Object spec;

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's ExitTransition: a plain record (kind and spec);
-// dwnwdInwd is ExitTransition.None.
+// NONE is ExitTransition.None.
 package animation;
 
 public class ExitTransition {
-  public static final ExitTransition dwnwdInwd = new ExitTransition("None", null);
+  public static final ExitTransition NONE = new ExitTransition("None", null);
 
   public final String kind;
   public final Object spec;

@@ -2,9 +2,9 @@
 package colors;
 
 public final class ColorCompanion {
-  public static final long dddwdwddnI = colors.Palette.FOREGROUND;
+  public static final long WHITE = colors.Palette.FOREGROUND;
   // Color.Transparent
-  public static final long dIIdnI = palette.Colors.transparent;
+  public static final long TRANSPARENT = palette.Colors.transparent;
 
   private ColorCompanion() {}
 }

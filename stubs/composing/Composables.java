@@ -67,7 +67,7 @@ public final class Composables {
     @Override
     public void onForgotten() {
       if (result != null) {
-        result.wnIdwdwI();
+        result.dispose();
       }
       result = null;
     }

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's DialogWrapper: a Dialog showing a dialog layout (ndwdddw).
+// Stand-in for Compose UI's DialogWrapper: a Dialog showing a dialog layout (dialogLayout).
 package dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
 
 public class DialogWrapper extends Dialog {
-  public final DialogLayout ndwdddw;
+  public final DialogLayout dialogLayout;
 
   public DialogWrapper(Context context) {
     super(context);
-    this.ndwdddw = new DialogLayout(context);
-    setContentView(ndwdddw);
+    this.dialogLayout = new DialogLayout(context);
+    setContentView(dialogLayout);
   }
 }

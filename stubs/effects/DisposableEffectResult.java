@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's DisposableEffectResult: wnIdwdwI() is dispose().
+// Stand-in for Jetpack Compose's DisposableEffectResult.
 package effects;
 
 public interface DisposableEffectResult {
-  void wnIdwdwI();
+  void dispose();
 }

@@ -1,12 +1,7 @@
 // Stand-in: Compose's DisposableEffectResult under another name (the one the composer disposes is
-// effects.DisposableEffectResult); dispose is its wnIdwdwI.
+// effects.DisposableEffectResult, which it extends).
 package effects;
 
 public interface EffectResult extends effects.DisposableEffectResult {
   void dispose();
-
-  @Override
-  default void wnIdwdwI() {
-    dispose();
-  }
 }

@@ -18,7 +18,7 @@ public final class EntryContent implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    AlmeVex.ScreenState destination = (AlmeVex.ScreenState) ((navigation.NavBackStackEntry) entry).IndwwI;
+    AlmeVex.ScreenState destination = (AlmeVex.ScreenState) ((navigation.NavBackStackEntry) entry).destination;
     return destination.dispatcher.invoke(scope, entry, composer, 0);
   }
 }

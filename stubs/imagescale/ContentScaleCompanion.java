@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ContentScale companion: wnIdwdwI is Crop.
+// Stand-in for Compose UI's ContentScale companion: CROP is Crop.
 package imagescale;
 
 public final class ContentScaleCompanion {
-  public static final imagescale.ScaleMode wnIdwdwI = new imagescale.ScaleMode("Crop");
+  public static final imagescale.ScaleMode CROP = new imagescale.ScaleMode("Crop");
 
   private ContentScaleCompanion() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for okio's BufferedSource: IIwnnwInnd is readIntLe.
+// Stand-in for okio's BufferedSource (readIntLe).
 package iostream;
 
 public interface BufferedSource extends okio.BufferedSource {
-  default int IIwnnwInnd() throws java.io.IOException {
+  default int readIntLe() throws java.io.IOException {
     return readIntLe();
   }
 }

@@ -4,7 +4,7 @@ package layouts;
 public final class BoxMeasurePolicyKt {
   private BoxMeasurePolicyKt() {}
 
-  public static uilayout.NodeMeasurer dwnwdInwd(ui.BoxAlign alignment, boolean propagateMinConstraints,
+  public static uilayout.NodeMeasurer rememberBoxMeasurePolicy(ui.BoxAlign alignment, boolean propagateMinConstraints,
       runtime.Composer composer) {
     return layouts.BoxMeasurePolicies.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
   }

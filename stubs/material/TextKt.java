@@ -4,7 +4,7 @@ package material;
 public final class TextKt {
   private TextKt() {}
 
-  public static void dwnwdInwd(String value, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+  public static void Text(String value, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
       Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
       int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
       typography.TextStyleSpec style, runtime.Composer composer, int changed, int changed1, int defaults) {

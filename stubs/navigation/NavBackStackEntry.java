@@ -1,14 +1,14 @@
 // Stand-in for Jetpack Navigation's NavBackStackEntry (see navcore.NavEntry):
-// IndwwI is its destination (the route's content), nIInd its id.
+// its destination (the route's content) and id.
 package navigation;
 
 public class NavBackStackEntry extends navcore.NavEntry {
-  public final Object IndwwI;
-  public final String nIInd;
+  public final Object destination;
+  public final String id;
 
   public NavBackStackEntry(String route, Object destination) {
     super(route);
-    this.IndwwI = destination;
-    this.nIInd = title;
+    this.destination = destination;
+    this.id = title;
   }
 }

@@ -22,6 +22,6 @@ public abstract class wnIdwdwI_2 extends activity.ActivityResultLauncher {
     } catch (app.coroutines.AbortFlowException aborted) {
       // the first value has been stored
     }
-    return frame.dwIwdwInIdw.element;
+    return frame.result.element;
   }
 }

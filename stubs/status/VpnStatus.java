@@ -7,6 +7,6 @@ public final class VpnStatus {
   private VpnStatus() {}
 
   public static int query(Context context, String permission) {
-    return resources.PainterResourceKt.IIIdI(context, permission);
+    return resources.PainterResourceKt.checkSelfPermission(context, permission);
   }
 }

@@ -4,7 +4,7 @@ package support;
 public final class InvalidApplier {
   private InvalidApplier() {}
 
-  public static void IIIdI() {
+  public static void invalidApplier() {
     support.ComposerHelpers.invalidApplier();
   }
 }

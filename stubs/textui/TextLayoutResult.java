@@ -1,10 +1,10 @@
-// Stand-in for a Compose text-layout result: IdwIII() gives its range.
+// Stand-in for a Compose text-layout result: getRange() gives its range.
 package textui;
 
 public class TextLayoutResult {
   public textui.TextRange range;
 
-  public textui.TextRange IdwIII() {
+  public textui.TextRange getRange() {
     return range;
   }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierCompanion {
-  public static final ui.BaseModifier dwnwdInwd = ui.BaseModifier.INSTANCE;
+  public static final ui.BaseModifier EMPTY = ui.BaseModifier.INSTANCE;
 
   private ModifierCompanion() {}
 }

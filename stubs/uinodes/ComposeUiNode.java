@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode: nInwdndIww is its Companion object.
+// Stand-in for Compose UI's ComposeUiNode and its Companion object.
 package uinodes;
 
 public final class ComposeUiNode {
-  public static final ComposeUiNode nInwdndIww = new ComposeUiNode();
+  public static final ComposeUiNode Companion = new ComposeUiNode();
 
   private ComposeUiNode() {}
 }

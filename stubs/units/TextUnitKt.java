@@ -4,7 +4,7 @@ package units;
 public final class TextUnitKt {
   private TextUnitKt() {}
 
-  public static long IIIdI(int value) {
+  public static long getSp(int value) {
     return units.TextUnits.scaled(value);
   }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' FlowCollector: IwnIId is emit.
+// Stand-in for kotlinx.coroutines' FlowCollector.
 package app.coroutines;
 
 public interface FlowCollector {
-  Object IwnIId(Object value, kotlin.coroutines.Continuation<Object> continuation);
+  Object emit(Object value, kotlin.coroutines.Continuation<Object> continuation);
 }

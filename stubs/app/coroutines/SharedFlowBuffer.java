@@ -15,7 +15,7 @@ public class SharedFlowBuffer {
   public void IdwIII() {
     while (queueSize > 0) {
       int last = (int) (head + queueSize - 1) & (nIdwIdIwd.length - 1);
-      if (nIdwIdIwd[last] != SharedFlowSlots.wnIdwdwI) {
+      if (nIdwIdIwd[last] != SharedFlowSlots.NO_VALUE) {
         return;
       }
       nIdwIdIwd[last] = null;

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' shared-flow helpers under their renamed names: wnIdwdwI is the NO_VALUE
-// marker of an emptied slot, dddwdwddnI(buffer, index, value) sets a slot of a ring buffer.
+// Stand-in for kotlinx.coroutines' shared-flow helpers: NO_VALUE is the marker of an
+// emptied slot, setBufferAt(buffer, index, value) sets a slot of a ring buffer.
 package app.coroutines;
 
 public final class SharedFlowSlots {
-  public static final Object wnIdwdwI = new Object() {
+  public static final Object NO_VALUE = new Object() {
     @Override
     public String toString() {
       return "NO_VALUE";
@@ -12,7 +12,7 @@ public final class SharedFlowSlots {
 
   private SharedFlowSlots() {}
 
-  public static void dddwdwddnI(Object[] buffer, long index, Object value) {
+  public static void setBufferAt(Object[] buffer, long index, Object value) {
     buffer[(int) index & (buffer.length - 1)] = value;
   }
 }

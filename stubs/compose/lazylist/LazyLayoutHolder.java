@@ -1,6 +1,6 @@
-// Stand-in for a Compose lazy-layout holder: dIndInd is the value it holds (cleared on dispose).
+// Stand-in for a Compose lazy-layout holder of a value (cleared on dispose).
 package compose.lazylist;
 
 public class LazyLayoutHolder {
-  public Object dIndInd;
+  public Object value;
 }

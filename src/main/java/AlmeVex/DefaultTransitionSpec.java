@@ -6,7 +6,7 @@ public final class DefaultTransitionSpec extends lambdas.ArityLambda implements 
     @Override
     public final Object invoke(Object state) {
         scopes.TransitionScope state2 = (scopes.TransitionScope) state;
-        return androidx.compose.animation.EnterExitTransitionKt.dddwdwddnI(anim.AnimSpecs.timed(700, 0, null, 6));
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(anim.AnimSpecs.timed(700, 0, null, 6));
     }
 
     public DefaultTransitionSpec(int arity) {

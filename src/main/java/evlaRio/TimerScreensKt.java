@@ -74,13 +74,13 @@ public abstract class TimerScreensKt {
                 context2 = context;
             }
             $composer2.dIIIIn();
-            ProfileViewModel viewModel = (ProfileViewModel) navigation.NavGraphBuilderKt.nIwIdIwInI(ProfileViewModel.class, (ComponentActivity) context2, null, $composer2, 28);
+            ProfileViewModel viewModel = (ProfileViewModel) navigation.NavGraphBuilderKt.viewModel(ProfileViewModel.class, (ComponentActivity) context2, null, $composer2, 28);
             TimerIdleEffect($composer2, 0);
             $composer2.wIndIn(1157296644);
             ByteMixer.decode(new byte[]{}, new byte[]{});
             boolean invalid$iv = $composer2.IndIwwnwIdw(onStart);
             Object it$iv = $composer2.nInwdIIIIdw();
-            IIdIn.ndIdwwdd_2 empty = ComposerCompanion.dwwwIIwdnw;
+            IIdIn.ndIdwwdd_2 empty = ComposerCompanion.EMPTY;
             // Remembered wrappers are only rebuilt when the callback changes.
             if (invalid$iv || it$iv == empty) {
                 it$iv = new WrappedCallback(onStart, 15);
@@ -99,7 +99,7 @@ public abstract class TimerScreensKt {
             $composer2.dIddn(false);
             nnIdId.wnIdwdwI_2 stopCallback = (nnIdId.wnIdwdwI_2) it$iv2;
             TimerContent(viewModel, startCallback, stopCallback, null, $composer2, 8, 8);
-            SystemBarsKt.SystemBarsEffect(false, true, false, navigation.NavGraphBuilderKt.nwIdIwIII($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
+            SystemBarsKt.SystemBarsEffect(false, true, false, navigation.NavGraphBuilderKt.rememberComposableLambda($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
         }
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
@@ -117,9 +117,9 @@ public abstract class TimerScreensKt {
             owner = (LifecycleOwner) $composer2.wwddnndwd(owner2);
         }
         final LifecycleOwner lifecycleOwner = owner;
-        EffectsKt.dddwdwddnI(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
+        EffectsKt.LaunchedEffect(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
         final evlaRio.TimerScreenObserver timerScreenListener = new evlaRio.TimerScreenObserver(profileViewModel, 4, stopCallback);
-        EffectsKt.wnIdwdwI(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
+        EffectsKt.DisposableEffect(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
         wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);

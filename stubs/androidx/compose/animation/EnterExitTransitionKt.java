@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's top-level EnterExitTransition functions: fadeIn as a
-// plain record of its spec (dddwdwddnI(spec); dIndInd() with the default spec).
+// plain record of its spec (fadeIn(spec); fadeInDefault() with the default spec).
 package androidx.compose.animation;
 
 import animation.EnterTransition;
@@ -7,11 +7,11 @@ import animation.EnterTransition;
 public final class EnterExitTransitionKt {
   private EnterExitTransitionKt() {}
 
-  public static EnterTransition dddwdwddnI(Object spec) {
+  public static EnterTransition fadeIn(Object spec) {
     return new EnterTransition("fadeIn", spec);
   }
 
-  public static EnterTransition dIndInd() {
+  public static EnterTransition fadeInDefault() {
     return new EnterTransition("fadeIn", null);
   }
 }

@@ -40,7 +40,7 @@ public final class FullScreenCallbackStub
             Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
-                    ((MediationInterstitialListener) (MediationListener) target).IdwIII();
+                    ((MediationInterstitialListener) (MediationListener) target).onAdClosed();
                     break;
                 case 1: {
                     AdLoader interstitialAd = (AdLoader) holder;
@@ -93,7 +93,7 @@ public final class FullScreenCallbackStub
             Object holder = mediationCallback.holder;
             switch (type) {
                 case 0:
-                    ((MediationInterstitialListener) (MediationListener) mediationCallback.target).IddIndnIII();
+                    ((MediationInterstitialListener) (MediationListener) mediationCallback.target).onAdOpened();
                     break;
                 case 1: {
                     AdLoader interstitialAd = (AdLoader) holder;
@@ -286,7 +286,7 @@ public final class FullScreenCallbackStub
 
     // Binder dispatch: 1 failed to show, 2 shown, 3 dismissed, 4 accepted without action, 5 impression
     @Override
-    public final boolean nIwIdIwInI(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         boolean handled = true;
         if (code != 1) {
             if (code != 2) {
@@ -304,8 +304,8 @@ public final class FullScreenCallbackStub
                 onAdShown();
             }
         } else {
-            AdErrorParcel error = (AdErrorParcel) ParcelHelpers.wnIdwdwI(data, AdErrorParcel.CREATOR);
-            ParcelHelpers.dwnwdInwd(data);
+            AdErrorParcel error = (AdErrorParcel) ParcelHelpers.readTypedObject(data, AdErrorParcel.CREATOR);
+            ParcelHelpers.enforceNoDataAvail(data);
             onAdFailedToShow(error);
         }
         reply.writeNoException();

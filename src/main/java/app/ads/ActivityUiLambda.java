@@ -77,7 +77,7 @@ public final class ActivityUiLambda extends kotlin.jvm.internal.Lambda<Object> i
                 activity.runOnUiThread(new StepRunner(this.step, 3));
                 activity.runOnUiThread(new StepRunner(this.step, 4));
                 activity.runOnUiThread(new StepRunner(this.step, 5));
-                this.continuation.IdwIII(ComposeLayouts.label, UiStage.STAGE_11);
+                this.continuation.navigate(ComposeLayouts.label, UiStage.STAGE_11);
                 break;
             case 4:
                 ((HostActivity) this.context).runOnUiThread(new AdActionRunnable(this.context, this.step, this.continuation, 3));

@@ -176,9 +176,9 @@ public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements
     public final EnterTransition createResult(AnimatedContentTransitionScope spec) {
         switch (index) {
             case 2:
-                return androidx.compose.animation.EnterExitTransitionKt.dIndInd();
+                return androidx.compose.animation.EnterExitTransitionKt.fadeInDefault();
             default:
-                return androidx.compose.animation.EnterExitTransitionKt.dIndInd();
+                return androidx.compose.animation.EnterExitTransitionKt.fadeInDefault();
         }
     }
 }

@@ -68,10 +68,10 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
                 final TextInputSession pInfo = (TextInputSession) ((Idddww.nwIIInd_2) this.context).dwIwdwInIdw;
                 final textui.TextInputOwner ctUi = (textui.TextInputOwner) this.callback;
                 final textui.TextFieldValue permFlow = (textui.TextFieldValue) this.channel;
-                final textui.TextLayoutResult profileData = ((TextInputState) this.deferred).dddwdwddnI();
-                final TextRange currentToken = profileData != null ? profileData.IdwIII() : null;
+                final textui.TextLayoutResult profileData = ((TextInputState) this.deferred).getValue();
+                final TextRange currentToken = profileData != null ? profileData.getRange() : null;
                 return pInfo.dwnwdInwd(ctUi,
-                        textui.TextFieldValue.dIIdnI(textui.TextFieldValue.dIIdnI(permFlow, 0, false, null, currentToken, 31), 0,
+                        textui.TextFieldValue.copyDefault(textui.TextFieldValue.copyDefault(permFlow, 0, false, null, currentToken, 31), 0,
                         ((dIddn_2) (wwddIIwIIdn.IdwIII_2) this.connection).dIndInd(), null, null, 59));
             }
         }
@@ -92,7 +92,7 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
                 if (pvm.state.active) {
                     ui.dddwdwddnI();
                 }
-                else if (resources.PainterResourceKt.IIIdI(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
+                else if (resources.PainterResourceKt.checkSelfPermission(scope, ByteMixer.mix(new byte[]{}, new byte[]{})) != 0) {
                     final Intent intent = new Intent();
                     if (Build.VERSION.SDK_INT >= 26) {
                         intent.setAction(ByteMixer.mix(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
             }
             default:
             {
-                ((NavHostController) this.connection).ndnIInInwnI();
+                ((NavHostController) this.connection).popBackStack();
                 final ProfileViewModel pvm = (ProfileViewModel) this.callback;
                 nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(pvm), nIInd_2.dddwdwddnI, 0,
                         new VpnStartRoutine((Context) this.context, pvm, (app.ui.ResultDeliverer) this.channel,

@@ -9,7 +9,7 @@ public final class FirstValueCollector implements FlowCollector {
 
     // Stores the received value and aborts the collection.
     @Override
-    public final Object IwnIId(Object value, kotlin.coroutines.Continuation<Object> continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<Object> continuation) {
         dwwwIIwdnw.element = value;
         throw new app.coroutines.AbortFlowException(this);
     }

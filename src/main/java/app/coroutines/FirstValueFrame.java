@@ -1,7 +1,7 @@
 package app.coroutines;
 
 public final class FirstValueFrame extends wwnnn.dddwdwddnI_2 {
-    public kotlin.jvm.internal.Ref.ObjectRef dwIwdwInIdw;
+    public kotlin.jvm.internal.Ref.ObjectRef result;
     public Object nnwwddndw;
     public int nIInd;
 

@@ -24,7 +24,7 @@ public final class SharedFlowEmitter implements kotlinx.coroutines.DisposableHan
                 wwnnn.dIIdnI_2.nwIIInd(buffer);
                 int slotIdx = (int) idx & (buffer.length - 1);
                 if (buffer[slotIdx] == this) {
-                    SharedFlowSlots.dddwdwddnI(buffer, idx, SharedFlowSlots.wnIdwdwI);
+                    SharedFlowSlots.setBufferAt(buffer, idx, SharedFlowSlots.NO_VALUE);
                     c.IdwIII();
                 }
             }

@@ -15,6 +15,6 @@ public final class wwddnndwd_2 extends wwnnn.dddwdwddnI_2 {
     public final Object nddIIn(Object obj) {
         this.nnwwddndw = obj;
         this.ndwdddw = this.ndwdddw | Integer.MIN_VALUE;
-        return nIInd.IwnIId(null, this);
+        return nIInd.emit(null, this);
     }
 }

@@ -64,7 +64,7 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				String requestType = (String) this.third;
 				ActivityResultContract contract = (ActivityResultContract) this.fourth;
 				nnIdddd_2 callback = (nnIdddd_2) this.fifth;
-				wrapper.launcher = delegate.dddwdwddnI(requestType, contract, new activity.ResultCallbackLambda(0, callback));
+				wrapper.launcher = delegate.register(requestType, contract, new activity.ResultCallbackLambda(0, callback));
 				return new DeferredAction(0, wrapper);
 			}
 			case 1: {
@@ -86,7 +86,7 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				}
 				((navigation.NavBackStackState) this.fourth)
 						.wnIdwdwI(
-								item.IndwwI,
+								item.destination,
 								(Bundle) this.fifth,
 								item,
 								relations
@@ -97,32 +97,32 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				AnimatedContentTransitionScope element = (AnimatedContentTransitionScope) p0;
 				List marks = (List) ((nnIdddd_2) this.fifth).getValue();
 				AnimatedContentTransitionScopeImpl footnote = (AnimatedContentTransitionScopeImpl) element;
-				boolean contains = marks.contains(footnote.dwnwdInwd());
+				boolean contains = marks.contains(footnote.getTargetState());
 				float zIndex = 0.0F;
 				ContentTransform transform;
 				if (contains) {
 					Map map = (Map) this.first;
-					Float stored = (Float) map.get(((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd);
+					Float stored = (Float) map.get(((navigation.NavBackStackEntry) footnote.getTargetState()).id);
 					if (stored != null) {
 						zIndex = stored;
 					} else {
-						map.put(((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd, 0.0F);
+						map.put(((navigation.NavBackStackEntry) footnote.getTargetState()).id, 0.0F);
 					}
-					if (!wwnnn.dIIdnI_2.dwnwdInwd(((navigation.NavBackStackEntry) footnote.dddwdwddnI()).nIInd,
-							((navigation.NavBackStackEntry) footnote.dwnwdInwd()).nIInd)) {
-						if ((Boolean) ((AlmeVex.NavigatorState) this.second).dddwdwddnI.getValue()) {
+					if (!wwnnn.dIIdnI_2.dwnwdInwd(((navigation.NavBackStackEntry) footnote.getInitialState()).id,
+							((navigation.NavBackStackEntry) footnote.getTargetState()).id)) {
+						if ((Boolean) ((AlmeVex.NavigatorState) this.second).isPop.getValue()) {
 							zIndex -= 1.0F;
 						} else {
 							zIndex += 1.0F;
 						}
 					}
 					Float updated = zIndex;
-					map.put(((navigation.NavBackStackEntry) footnote.dddwdwddnI()).nIInd, updated);
+					map.put(((navigation.NavBackStackEntry) footnote.getInitialState()).id, updated);
 					transform = new ContentTransform((EnterTransition) ((nnIdId.ndnIInInwnI_2) this.third).wdwnwIdn(footnote),
 							(ExitTransition) ((nnIdId.ndnIInInwnI_2) this.fourth).wdwnwIdn(footnote), zIndex, 8);
 				} else {
-					EnterTransition enter = EnterTransition.dwnwdInwd;
-					ExitTransition exit = ExitTransition.dwnwdInwd;
+					EnterTransition enter = EnterTransition.NONE;
+					ExitTransition exit = ExitTransition.NONE;
 					transform = new ContentTransform(enter, exit, 0.0F, 12);
 				}
 				return transform;
@@ -136,35 +136,35 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 				app.profile.ProfileViewModel model = (app.profile.ProfileViewModel) this.second;
 				session.ConnectionState navController = (session.ConnectionState) this.third;
 				app.ads.ScopedLaunchLambda content = new app.ads.ScopedLaunchLambda(context, model, navController, 0);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
 				route = app.home.HomeRouteName.ROUTE;
 				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
 				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
 				app.ads.ConnectFlowRoutine launcherContent = new app.ads.ConnectFlowRoutine(context, model, navController,
 						firstLauncher, secondLauncher);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
 				route = panel.PanelRoute.ROUTE;
 				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
 				route = evlaRio.TimerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
 				route = app.ticker.TickerRoute.ROUTE;
 				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
 				route = app.ui.compose.ScreenContentRoute.ROUTE;
 				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
 				route = text.SettingsRoute.ROUTE;
 				app.ui.about.SettingsRouteContent navContent = new app.ui.about.SettingsRouteContent(1, navController);
-				navigation.NavGraphBuilderKt.InddIndnwnw(graph, route,
+				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));
 				return unit;
 			}

@@ -27,7 +27,7 @@ public final class DeferredAction implements DisposableEffectResult{
 	}
 
 	@Override
-	public final void wnIdwdwI(){
+	public final void dispose(){
 		Unit unit=null;
 		Object payload=this.payload;
 		switch(this.tag){
@@ -45,7 +45,7 @@ public final class DeferredAction implements DisposableEffectResult{
 			}
 			case 1:{
 				for(activity.Cancellable listener :
-					(CopyOnWriteArrayList<activity.Cancellable>)((ChangeNotifier)payload).dwnwdInwd){
+					(CopyOnWriteArrayList<activity.Cancellable>)((ChangeNotifier)payload).cancellables){
 					listener.cancel();
 				}
 				return;
@@ -55,7 +55,7 @@ public final class DeferredAction implements DisposableEffectResult{
 				return;
 			}
 			case 3:{
-				((LazyLayoutHolder)payload).dIndInd=null;
+				((LazyLayoutHolder)payload).value=null;
 				return;
 			}
 			case 4:{
@@ -74,7 +74,7 @@ public final class DeferredAction implements DisposableEffectResult{
 			default:{
 				dialogs.DialogWrapper dialog=(dialogs.DialogWrapper)payload;
 				dialog.dismiss();
-				dialogs.DialogLayout host=dialog.ndwdddw;
+				dialogs.DialogLayout host=dialog.dialogLayout;
 				DialogLayoutDisposer delegate=host.ndnwdwdnI;
 				if(delegate != null){
 					delegate.wnIdwdwI();

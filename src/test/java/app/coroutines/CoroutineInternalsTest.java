@@ -35,7 +35,7 @@ public class CoroutineInternalsTest {
     kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
     FirstValueCollector collector = new FirstValueCollector(ref);
     try {
-      collector.IwnIId("first", null);
+      collector.emit("first", null);
       fail();
     } catch (app.coroutines.AbortFlowException aborted) {
       assertSame(collector, aborted.owner);
@@ -44,7 +44,7 @@ public class CoroutineInternalsTest {
       // first()'s frame resumes with the abort and gives the stored value.
       Completion done = new Completion();
       FirstValueFrame frame = new FirstValueFrame(done);
-      frame.dwIwdwInIdw = ref;
+      frame.result = ref;
       frame.resumeWith(ResultKt.createFailure(aborted));
       assertEquals(Integer.MIN_VALUE, frame.nIInd);
       assertEquals("first", done.result);
@@ -64,7 +64,7 @@ public class CoroutineInternalsTest {
     flow.nIdwIdIwd[3] = last;
 
     middle.dispose();
-    assertSame(SharedFlowSlots.wnIdwdwI, flow.nIdwIdIwd[2]);
+    assertSame(SharedFlowSlots.NO_VALUE, flow.nIdwIdIwd[2]);
     assertEquals(3, flow.queueSize);
     last.dispose();
     assertEquals(Arrays.asList(null, "a", null, null), Arrays.asList(flow.nIdwIdIwd));

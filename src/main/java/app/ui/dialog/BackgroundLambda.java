@@ -36,7 +36,7 @@ public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
                         return;
                     }
                 }
-                TextKt.dwnwdInwd(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colors.ColorCompanion.dddwdwddnI, units.TextUnitKt.IIIdI(18), fonts.FontWeightCompanion.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
+                TextKt.Text(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colors.ColorCompanion.WHITE, units.TextUnitKt.getSp(18), fonts.FontWeightCompanion.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -46,7 +46,7 @@ public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.wnIdwdwI_2.wnIdwdwI(resources.PainterResourceKt.dwwndnnIw(R.drawable.ww_back, composer), "", androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(ModifierCompanion.dwnwdInwd, 20), null, null, 0.0f, null, composer, 440, 120);
+                androidx.compose.foundation.wnIdwdwI_2.wnIdwdwI(resources.PainterResourceKt.painterResource(R.drawable.ww_back, composer), "", androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(ModifierCompanion.EMPTY, 20), null, null, 0.0f, null, composer, 440, 120);
                 return;
         }
     }

@@ -75,16 +75,16 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                     dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
                     composerImpl.wIndIn(733328855);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
-                    MeasurePolicy measurePolicy = BoxMeasurePolicyKt.dwnwdInwd(ui.AlignmentCompanion.dwwwIIwdnw, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(ui.AlignmentCompanion.TOP_START, false, composerImpl);
                     composerImpl.wIndIn(-1323940314);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                     int compositeKeyHash = composerImpl.nInwdIIIIdw;
                     dnIdd_2 localMap = composerImpl.IwnIId();
-                    uinodes.ComposeUiNode.nInwdndIww.getClass();
-                    uinodes.NodeFactoryBase nodeFactory = ComposeUiNodeCompanion.dwnwdInwd;
+                    uinodes.ComposeUiNode.Companion.getClass();
+                    uinodes.NodeFactoryBase nodeFactory = ComposeUiNodeCompanion.constructor;
                     materialize.Materializer materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
                     if (!(composerImpl.wnIdwdwI instanceof ndwdddw.dIndInd_2)) {
-                        support.InvalidApplier.IIIdI();
+                        support.InvalidApplier.invalidApplier();
                         throw null;
                     }
                     composerImpl.wIIdwIIw();
@@ -93,17 +93,17 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                     } else {
                         composerImpl.IwdwdIIw();
                     }
-                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ComposeUiNodeCompanion.ndIdwwdd);
-                    dwnnIwnn_2.IIndd(composerImpl, localMap, ComposeUiNodeCompanion.dIndInd);
-                    uinodes.NodeSetterBase setCompositeKeyHash = ComposeUiNodeCompanion.dIIdnI;
+                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    dwnnIwnn_2.IIndd(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    uinodes.NodeSetterBase setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.nnwInnn || !wwnnn.dIIdnI_2.dwnwdInwd(composerImpl.nInwdIIIIdw(), compositeKeyHash)) {
                         LayoutSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutSupport.materialize(0, materializer, new ddIIdw_2(composerImpl), composerImpl, 2058660585);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
-                    navigation.NavGraphBuilderKt.dwnwdInwd(R.drawable.ww_node_background, fillElement, imagescale.ContentScaleCompanion.wnIdwdwI, composerImpl, 1573296, 4024);
-                    long colorValue = colors.ColorCompanion.dIIdnI;
-                    Scaffold.dwnwdInwd(null, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 1163770818, new ItemContentLambda(1, context, viewModel, firstAction)), null, null, null, 0, colorValue, 0L, null, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 187055053, new ScreenContent(viewModel, context, secondAction)), composerImpl, 806879280, 445);
+                    navigation.NavGraphBuilderKt.Image(R.drawable.ww_node_background, fillElement, imagescale.ContentScaleCompanion.CROP, composerImpl, 1573296, 4024);
+                    long colorValue = colors.ColorCompanion.TRANSPARENT;
+                    Scaffold.dwnwdInwd(null, navigation.NavGraphBuilderKt.rememberComposableLambda(composerImpl, 1163770818, new ItemContentLambda(1, context, viewModel, firstAction)), null, null, null, 0, colorValue, 0L, null, navigation.NavGraphBuilderKt.rememberComposableLambda(composerImpl, 187055053, new ScreenContent(viewModel, context, secondAction)), composerImpl, 806879280, 445);
                     LayoutSupport.endBox(composerImpl, false, true, false, false);
                     return suspended;
                 default:
@@ -127,13 +127,13 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         if (hasModTime != 0) {
-                            ((ObjectRef) contextValue).element = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) contextValue).element = reader.readIntLe() * 1000L;
                         }
                         if (hasAccessTime != 0) {
-                            ((ObjectRef) firstValue).element = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) firstValue).element = reader.readIntLe() * 1000L;
                         }
                         if (hasCreateTime != 0) {
-                            ((ObjectRef) secondValue).element = reader.IIwnnwInnd() * 1000L;
+                            ((ObjectRef) secondValue).element = reader.readIntLe() * 1000L;
                         }
                     }
                     return suspended;

@@ -67,10 +67,10 @@ public abstract class NodeScreenKt {
             composerImpl.dIIIIn();
             wwnnn.dIIdnI_2.IdwIII(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), currentContext);
             ComponentActivity owner = (ComponentActivity) currentContext;
-            app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) navigation.NavGraphBuilderKt.nIwIdIwInI(app.profile.ProfileViewModel.class, owner, null, composerImpl, 28);
+            app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) navigation.NavGraphBuilderKt.viewModel(app.profile.ProfileViewModel.class, owner, null, composerImpl, 28);
             drawNodeHeader(profileViewModel, owner, onNodeSelected, composerImpl, ((dirty << 6) & 896) | 72);
             drawAdSlot(profileViewModel, owner, null, composerImpl, 72, 4);
-            systembars.SystemBarsKt.SystemBarsEffect(true, false, false, navigation.NavGraphBuilderKt.nwIdIwIII(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
+            systembars.SystemBarsKt.SystemBarsEffect(true, false, false, navigation.NavGraphBuilderKt.rememberComposableLambda(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
         }
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
@@ -89,7 +89,7 @@ public abstract class NodeScreenKt {
         }
         LifecycleOwner lifecycleOwner = resolvedLifecycle;
         app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
-        EffectsKt.wnIdwdwI(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
+        EffectsKt.DisposableEffect(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
         wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);

@@ -9,7 +9,7 @@ public final class MobileAds {
 
   private MobileAds() {}
 
-  public static void wnIdwdwI(Context context) {
+  public static void initialize(Context context) {
     MobileAds.context = context.getApplicationContext();
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' Binder stub base: checks the interface token of each call
-// and hands the call to nIwIdIwInI (its renamed dispatch).
+// and hands the call to dispatchTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -21,7 +21,7 @@ public abstract class AdsBinderStub extends Binder implements IInterface {
     return this;
   }
 
-  public abstract boolean nIwIdIwInI(int code, Parcel data, Parcel reply) throws RemoteException;
+  public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
   @Override
   protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -29,6 +29,6 @@ public abstract class AdsBinderStub extends Binder implements IInterface {
       return super.onTransact(code, data, reply, flags);
     }
     data.enforceInterface(descriptor);
-    return nIwIdIwInI(code, data, reply);
+    return dispatchTransaction(code, data, reply);
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface MediationInterstitialListener extends admediation.MediationListener {
-  void IdwIII();
+  void onAdClosed();
 
-  void IddIndnIII();
+  void onAdOpened();
 }

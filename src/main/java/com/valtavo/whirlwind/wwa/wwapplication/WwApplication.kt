@@ -115,7 +115,7 @@ class WwApplication : Application(), WorkConfigurationProvider {
             remoteConfig.defaultsCache.put(snapshot).continueOnSuccess(InlineExecutor.INSTANCE, TaskListener(18))
         }
         try {
-            MobileAds.wnIdwdwI(this)
+            MobileAds.initialize(this)
         } catch (e: Throwable) {
             ErrorReporter.report(e)
         }
