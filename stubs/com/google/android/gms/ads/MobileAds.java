@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MobileAds (an ad service: a plain stand-in), under the renamed name the app calls:
+// Stand-in for Google Mobile Ads' MobileAds (an ad service: a plain stand-in):
 // initialising keeps the application context that the ad stand-ins load with.
 package com.google.android.gms.ads;
 
