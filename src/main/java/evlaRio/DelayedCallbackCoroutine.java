@@ -2,11 +2,11 @@ package evlaRio;
 
 import kotlin.Unit;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import strings.ByteMixer;
 
-public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements IIIdI_2 {
+public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements Function2<Object, Object, Object> {
     public int label;
 
     public final nnIdId.wnIdwdwI_2 callback;
@@ -43,7 +43,7 @@ public final class DelayedCallbackCoroutine extends wwnnn.IdwIII_2 implements II
     }
 
     @Override
-    public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((DelayedCallbackCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation)).nddIIn(Unit.INSTANCE);
     }
 

@@ -2,13 +2,13 @@ package evlaRio;
 
 import kotlin.Unit;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.ProfileViewModel;
 
 import session.SessionState;
 
-public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements IIIdI_2 {
+public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel host;
 
@@ -35,7 +35,7 @@ public final class DelayedCancelCoroutine extends wwnnn.IdwIII_2 implements IIId
     }
 
     @Override
-    public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         DelayedCancelCoroutine coroutine = (DelayedCancelCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.nddIIn(unit);

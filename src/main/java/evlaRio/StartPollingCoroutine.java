@@ -2,13 +2,13 @@ package evlaRio;
 
 import kotlin.Unit;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.ProfileViewModel;
 
 import strings.ByteMixer;
 
-public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI_2 {
+public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements Function2<Object, Object, Object> {
     public int label;
 
     public final ProfileViewModel host;
@@ -53,7 +53,7 @@ public final class StartPollingCoroutine extends wwnnn.IdwIII_2 implements IIIdI
     }
 
     @Override
-    public final Object wwIdInwwdn(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((StartPollingCoroutine) wnIdwdwI(coroutineScope, (kotlin.coroutines.Continuation<Object>) continuation)).nddIIn(Unit.INSTANCE);
     }
 }

@@ -77,7 +77,7 @@ public final class MainContent {
         activity.ActivityResultRegistry registry = ((HostActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).resultRegistry;
         ActionHandler register = new ActionHandler(holder, registry, key, contract, currentOnResult, 0);
         Composables.disposableEffect(registry, key,
-                () -> register.wdwnwIdn(effects.DisposableEffectScope.INSTANCE), composer);
+                () -> register.invoke(effects.DisposableEffectScope.INSTANCE), composer);
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerImpl.EMPTY) {
             launcher = new ResultDeliverer((LauncherHolder) holder);

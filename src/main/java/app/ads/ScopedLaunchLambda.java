@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import nnIdId.IwnIId_2;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavHostController;
 
@@ -16,7 +16,7 @@ import app.ticker.ComposeLayouts;
 import evlaRio.TimerScreensKt;
 import app.ui.compose.ScreenContent;
 
-public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements IwnIId_2 {
+public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int label;
     public final NavHostController connection;
     public final Context context;
@@ -40,7 +40,7 @@ public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object dnwnwdwIII(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
 
         switch (this.label) {
             case 0: {

@@ -17,7 +17,7 @@ import app.ticker.ComposeLayouts;
 import evlaRio.TimerScreensKt;
 
 // Lambdas that configure the builder handed to them; the index picks which one runs.
-public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements nnIdId.ndnIInInwnI_2 {
+public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UiStage STAGE_0 = new UiStage(0);
     public static final UiStage STAGE_1 = new UiStage(1);
     public static final UiStage STAGE_2 = new UiStage(2);
@@ -44,7 +44,7 @@ public final class UiStage extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public final Object wdwnwIdn(Object obj) {
+    public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
 
 import Idnwdwd.wnIdwdwI_2;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import wwnnn.IdwIII_2;
 
 /**
  * Resets the stored preference values and records the time of the reset.
  */
-public final class TimestampWriter extends IdwIII_2 implements IIIdI_2 {
+public final class TimestampWriter extends IdwIII_2 implements Function2<Object, Object, Object> {
     public final AppPreferences preferences;
 
     public TimestampWriter(AppPreferences appPreferences, Continuation<Object> continuation) {
@@ -63,7 +63,7 @@ public final class TimestampWriter extends IdwIII_2 implements IIIdI_2 {
 
     // Creates a fresh instance and runs it.
     @Override
-    public final Object wwIdInwwdn(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TimestampWriter writer = (TimestampWriter) wnIdwdwI((CoroutineScope) scope, (Continuation<Object>) continuation);
         Unit unit = Unit.INSTANCE;
         writer.nddIIn(unit);

@@ -34,7 +34,7 @@ import navigation.NavGraphBuilder;
  * One-argument function whose behaviour is selected by {@code tag}; the five
  * captured objects mean different things for each tag.
  */
-public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIInInwnI_2{
+public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>{
 	public final int tag;
 	public final Object first;
 	public final Object second;
@@ -52,8 +52,8 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 		this.fifth = e;
 	}
 
-	@Override // nnIdId.ndnIInInwnI_2
-	public final Object wdwnwIdn(Object p0) {
+	@Override // Function1
+	public final Object invoke(Object p0) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.tag) {
 			case 0: {
@@ -118,8 +118,8 @@ public final class ActionHandler extends Lambda<Object> implements nnIdId.ndnIIn
 					}
 					Float updated = zIndex;
 					map.put(((navigation.NavBackStackEntry) footnote.getInitialState()).id, updated);
-					transform = new ContentTransform((EnterTransition) ((nnIdId.ndnIInInwnI_2) this.third).wdwnwIdn(footnote),
-							(ExitTransition) ((nnIdId.ndnIInInwnI_2) this.fourth).wdwnwIdn(footnote), zIndex, 8);
+					transform = new ContentTransform((EnterTransition) ((kotlin.jvm.functions.Function1<Object, Object>) this.third).invoke(footnote),
+							(ExitTransition) ((kotlin.jvm.functions.Function1<Object, Object>) this.fourth).invoke(footnote), zIndex, 8);
 				} else {
 					EnterTransition enter = EnterTransition.NONE;
 					ExitTransition exit = ExitTransition.NONE;

@@ -9,7 +9,7 @@ import dndddddn.dwnnIwnn_2;
 /**
  * Calls the composable again with the captured arguments.
  */
-public final class ParamApplier extends Lambda<Object> implements nnIdId.IIIdI_2{
+public final class ParamApplier extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>{
 	public final boolean enabled;
 	public final nnIdId.wnIdwdwI_2 action;
 	public final int flags;
@@ -23,8 +23,8 @@ public final class ParamApplier extends Lambda<Object> implements nnIdId.IIIdI_2
 		this.pad = pad;
 	}
 
-	@Override // nnIdId.IIIdI_2
-	public final Object wwIdInwwdn(Object p0, Object p1) {
+	@Override // Function2
+	public final Object invoke(Object p0, Object p1) {
 		ndwdddw.wwddnndwd_2 composer = (ndwdddw.wwddnndwd_2) p0;
 		((Number) p1).intValue();
 		int changed = this.flags | 1;

@@ -45,7 +45,7 @@ public class SettingsTest {
         for (int i = 3; i <= 22; i++) settings.putValue("k" + i, 9);
         settings.putValue("k1", true);
         long before = System.currentTimeMillis();
-        new TimestampWriter(settings, null).wwIdInwwdn(null, null);
+        new TimestampWriter(settings, null).invoke(null, null);
         for (int i = 3; i <= 22; i++) assertEquals(0, settings.getValue("k" + i, -1));
         assertEquals(true, settings.getValue("k1", false));
         long stamp = (Long) settings.getValue("k23", 0L);

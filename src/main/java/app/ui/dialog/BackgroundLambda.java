@@ -12,11 +12,11 @@ import textstyle.TextStyle;
 
 import ndwdddw.dnwnwdwIII_2;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
-public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
+public final class BackgroundLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BackgroundLambda nodeContent = new BackgroundLambda(0);
     public static final BackgroundLambda backBar = new BackgroundLambda(1);
     public final int index;
@@ -52,7 +52,7 @@ public final class BackgroundLambda extends Lambda<Object> implements IIIdI_2 {
     }
 
     @Override
-    public final Object wwIdInwwdn(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit coroutineSingletons = Unit.INSTANCE;
         switch (this.index) {
             case 0:

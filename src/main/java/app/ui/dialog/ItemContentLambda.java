@@ -30,9 +30,9 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2<O
                 androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(ui.BaseModifier.INSTANCE, 16));
         startLayout(c, new uilayout.NodeMeasurer(-1, Gravity.CENTER),
                 androidx.compose.foundation.wnIdwdwI_2.ndIdwwdd(ui.BaseModifier.INSTANCE, onBack));
-        BackgroundLambda.backBar.wwIdInwwdn(c, 0);
+        BackgroundLambda.backBar.invoke(c, 0);
         c.endNode();
-        BackgroundLambda.nodeContent.wwIdInwwdn(c, 0);
+        BackgroundLambda.nodeContent.invoke(c, 0);
         c.endNode();
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

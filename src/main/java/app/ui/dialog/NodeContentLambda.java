@@ -25,13 +25,13 @@ import ndwdddw.ddIIdw_2;
 import ndwdddw.dnIdd_2;
 import ndwdddw.dnwnwdwIII_2;
 
-import nnIdId.IIIdI_2;
+import kotlin.jvm.functions.Function2;
 
 import material.Scaffold;
 
 import uinodes.ComposeUiNodeCompanion;
 
-public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
+public final class NodeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final Object state;
     public final Object context;
@@ -48,7 +48,7 @@ public final class NodeContentLambda extends Lambda<Object> implements IIIdI_2 {
     }
 
     @Override
-    public final Object wwIdInwwdn(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         try {
             Unit suspended = Unit.INSTANCE;
             int index = this.index;

@@ -16,7 +16,7 @@ import ndwdddw.dwwwdnIw_2;
 
 import text.ByteMixer;
 
-public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdId.IIIdI_2 {
+public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainHolder holder;
    public final int stateIndex;
    public final String serverAddress;
@@ -36,7 +36,7 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements nnIdI
    }
 
    @Override
-   public final Object wwIdInwwdn(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((ServiceStartCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(kotlin.Unit.INSTANCE);
    }
 

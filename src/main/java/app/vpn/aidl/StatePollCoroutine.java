@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.jobs.MainHolder;
 
-public final class StatePollCoroutine extends wwnnn.IdwIII_2 implements nnIdId.IIIdI_2 {
+public final class StatePollCoroutine extends wwnnn.IdwIII_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainHolder holder;
 
    public StatePollCoroutine(MainHolder holder, kotlin.coroutines.Continuation<Object> completion) {
@@ -20,7 +20,7 @@ public final class StatePollCoroutine extends wwnnn.IdwIII_2 implements nnIdId.I
    }
 
    @Override
-   public final Object wwIdInwwdn(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((StatePollCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(Unit.INSTANCE);
    }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.jobs.MainHolder;
 
-public final class TrafficPollCoroutine extends wwnnn.IdwIII_2 implements nnIdId.IIIdI_2 {
+public final class TrafficPollCoroutine extends wwnnn.IdwIII_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainHolder holder;
    public final long state;
 
@@ -22,7 +22,7 @@ public final class TrafficPollCoroutine extends wwnnn.IdwIII_2 implements nnIdId
    }
 
    @Override
-   public final Object wwIdInwwdn(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((TrafficPollCoroutine)this.wnIdwdwI((CoroutineScope)scope, (kotlin.coroutines.Continuation<Object>)completion)).nddIIn(Unit.INSTANCE);
    }
 
