@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResultCallbackLambda implements Function1<Object, Object> {
   public final int tag;
-  public final ndwdddw.nnIdddd_2 onResult;
+  public final androidx.compose.runtime.State onResult;
 
-  public ResultCallbackLambda(int tag, ndwdddw.nnIdddd_2 onResult) {
+  public ResultCallbackLambda(int tag, androidx.compose.runtime.State onResult) {
     this.tag = tag;
     this.onResult = onResult;
   }

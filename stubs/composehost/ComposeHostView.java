@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView (AbstractComposeView): a view that composes its content with the one
-// composer (runtime.ComposerImpl, created as its leaf class ndwdddw.dnwnwdwIII_2) while attached to a window and
+// composer (runtime.ComposerImpl, created as its leaf class androidx.compose.runtime.ComposerImpl) while attached to a window and
 // shows the composed nodes as plain Android views: a TextView for text, an ImageView with the drawable for an
 // image (resource id as its tag), a FrameLayout (Box) or LinearLayout (Column/Row) for a layout, and an AndroidView
 // node's own view as it is. Modifier elements that are ViewModifiers set the view's layout params, padding, click
@@ -70,7 +70,7 @@ public class ComposeHostView extends FrameLayout {
   private void compose() {
     if (composer == null) {
       ViewNode rootNode = new ViewNode();
-      composer = new ndwdddw.dnwnwdwIII_2(new NodeApplier(rootNode));
+      composer = new androidx.compose.runtime.ComposerImpl(new NodeApplier(rootNode));
       Map<CompositionLocal, Object> locals = new HashMap<>();
       locals.put(AndroidLocals.LOCAL_CONTEXT, getContext());
       locals.put(AndroidLocals.localView, this);

@@ -4,7 +4,7 @@ package composing;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements runtime.CompositionLocal, composition.LocalKey, ndwdddw.nnwwIdIdIww_2 {
+public class CompositionLocal implements runtime.CompositionLocal, composition.LocalKey, androidx.compose.runtime.CompositionLocal {
   public final Function0 defaultFactory;
 
   public CompositionLocal(Function0 defaultFactory) {

@@ -11,15 +11,15 @@ import composing.Composables;
 import composing.RecomposeScope;
 import activity.ComponentActivity;
 import locals.AndroidLocals;
-import ndwdddw.dwwndnnIw_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposerImpl;
 import runtime.MutableValue;
 
 public final class dwnnIwnn_2 {
   private dwnnIwnn_2() {}
 
-  public static dwwndnnIw_2 dIddn(nnIdId.wnIdwdwI_2 defaultFactory) {
-    return new dwwndnnIw_2(defaultFactory);
+  public static ProvidableCompositionLocal dIddn(nnIdId.wnIdwdwI_2 defaultFactory) {
+    return new ProvidableCompositionLocal(defaultFactory);
   }
 
   public static void wnIdwdwI(boolean enabled, nnIdId.wnIdwdwI_2 onBack, runtime.Composer composer, int changed,
@@ -54,7 +54,7 @@ public final class dwnnIwnn_2 {
   }
 
   // Updater.set(composer, value, setter): hands on to updates.NodeUpdater
-  public static void IIndd(ndwdddw.wwddnndwd_2 composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+  public static void IIndd(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
     updates.NodeUpdater.set(composer, value, setter);
   }
 }

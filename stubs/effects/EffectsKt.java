@@ -2,17 +2,17 @@
 // LaunchedEffect(key); they hand on to composition.Effects.
 package effects;
 
-import ndwdddw.wwddnndwd_2;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("rawtypes")
 public final class EffectsKt {
   private EffectsKt() {}
 
-  public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, wwddnndwd_2 composer) {
+  public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
     composition.Effects.disposableEffect(key, effect, (runtime.Composer) composer);
   }
 
-  public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, wwddnndwd_2 composer) {
+  public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
     composition.Effects.launchedEffect(key, block, (runtime.Composer) composer);
   }
 }

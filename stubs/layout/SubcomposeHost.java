@@ -24,7 +24,7 @@ public class SubcomposeHost {
   }
 
   public PrecomposedHandle precompose(Object slotId, Function2 content) {
-    ComposerImpl composer = new ndwdddw.dnwnwdwIII_2(new NodeApplier(new ViewNode()));
+    ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(new NodeApplier(new ViewNode()));
     composer.root.locals = parentLocals;
     composer.setContent(content);
     PrecomposedHandle handle = new PrecomposedHandle(composer);

@@ -48,7 +48,7 @@ public final class NavHosts {
         Set shown = new LinkedHashSet((Set) state.transitionsInProgress.getValue());
         shown.add(top);
         state.transitionsInProgress.setValue(shown);
-        nddId.wnIdwdwI_2.IwdIwIwnwwn(controller.scope, null, 0, new AlmeVex.SelectionSyncEffect(
+        coroutines.Builders.launch(controller.scope, null, 0, new AlmeVex.SelectionSyncEffect(
             state.transitionsInProgress, controller.navigator, new containers.ItemCollection(), null), 3);
         return Unit.INSTANCE;
       }, c);

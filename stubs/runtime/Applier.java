@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Applier type (composehost.NodeApplier is the one class); composing.NodeApplier and
-// ndwdddw.dIndInd_2 are its other names.
+// androidx.compose.runtime.Applier are its other names.
 package runtime;
 
-public interface Applier extends composing.NodeApplier, ndwdddw.dIndInd_2, TreeApplier {
+public interface Applier extends composing.NodeApplier, androidx.compose.runtime.Applier, TreeApplier {
 }

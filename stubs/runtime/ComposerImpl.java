@@ -4,8 +4,8 @@
 // Design note (for those who extend it):
 // - Names. Class names form one chain, root first: runtime.ComposerImpl (this file: all the work)
 //   <- composing.ComposerImpl <- composition.ComposerState <- uiruntime.UiComposer <- composing.ComposeContextImpl
-//   <- runtime.ComposerCore <- ndwdddw.dnwnwdwIII_2 (the leaf: the one object a host creates, so it is every name).
-//   Interface names (runtime.Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2) extend
+//   <- runtime.ComposerCore <- androidx.compose.runtime.ComposerImpl (the leaf: the one object a host creates, so it is every name).
+//   Interface names (runtime.Composer, composing.Composer, composition.ComposerHandle, androidx.compose.runtime.Composer) extend
 //   runtime.Composer and are implemented here. A renamed method goes on the class of its name as a one-line call of
 //   the core method here (e.g. ComposerState.isSkipping() -> getSkipping()); fields the code reads (inserting,
 //   applier, compoundKeyHash/keyHash) live here. Add new members the same way; keep the work in this file.
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, ndwdddw.wwddnndwd_2,
+public class ComposerImpl implements Composer, composing.Composer, composition.ComposerHandle, androidx.compose.runtime.Composer,
     composing.ComposeContext {
   public static final Object EMPTY = slots.EmptyMarker.INSTANCE;
   static final int NODE_KEY = 125;

@@ -41,7 +41,7 @@ public final class Effects {
     @Override
     public void onRemembered() {
       scope = CoroutineScopeKt.MainScope();
-      job = nddId.wnIdwdwI_2.IwdIwIwnwwn(scope, null, 0, block, 3);
+      job = coroutines.Builders.launch(scope, null, 0, block, 3);
     }
 
     @Override

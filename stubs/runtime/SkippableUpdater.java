@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SkippableUpdater: the composer a modifier materializer updates
-// (composing.SkipUpdater and ndwdddw.ddIIdw_2 are its other names; uiruntime.UpdateScope does the same work).
+// (composing.SkipUpdater and androidx.compose.runtime.SkippableUpdater are its other names; uiruntime.UpdateScope does the same work).
 package runtime;
 
 public class SkippableUpdater {

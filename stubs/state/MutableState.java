@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's MutableState (implemented by state.MutableValue).
 package state;
 
-import ndwdddw.nnIdddd_2;
+import androidx.compose.runtime.State;
 
-public interface MutableState extends nnIdddd_2 {
+public interface MutableState extends State {
   void setValue(Object value);
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import composing.RecomposeScope;
 
-public final class MutableValue implements flow.ValueFlow, ndwdddw.dwwwdnIw_2, observable.MutableValue, runtime.MutableValue,
+public final class MutableValue implements flow.ValueFlow, androidx.compose.runtime.SnapshotMutableState, observable.MutableValue, runtime.MutableValue,
     uiruntime.ObservableValue {
   private final UpdatePolicy policy;
   private volatile Object value;

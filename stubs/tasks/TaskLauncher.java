@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch under another name; hands on to nddId.wnIdwdwI_2.
+// Stand-in: kotlinx.coroutines' launch under another name; hands on to coroutines.Builders.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,6 @@ public final class TaskLauncher {
 
   @SuppressWarnings("rawtypes")
   public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-    return nddId.wnIdwdwI_2.IwdIwIwnwwn(scope, context, start, block, mask);
+    return coroutines.Builders.launch(scope, context, start, block, mask);
   }
 }

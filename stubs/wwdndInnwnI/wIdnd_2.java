@@ -3,8 +3,8 @@
 package wwdndInnwnI;
 
 public final class wIdnd_2 {
-  public static final ndwdddw.nnwwIdIdIww_2 dwnwdInwd = locals.AndroidLocals.LOCAL_CONTEXT;
-  public static final ndwdddw.nnwwIdIdIww_2 dIndInd = locals.AndroidLocals.LOCAL_LIFECYCLE_OWNER;
+  public static final androidx.compose.runtime.CompositionLocal dwnwdInwd = locals.AndroidLocals.LOCAL_CONTEXT;
+  public static final androidx.compose.runtime.CompositionLocal dIndInd = locals.AndroidLocals.LOCAL_LIFECYCLE_OWNER;
 
   private wIdnd_2() {}
 }

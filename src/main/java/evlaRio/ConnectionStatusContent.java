@@ -120,7 +120,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
     // Variant 0 shows the connecting screen, 1 the disconnecting screen, anything else the result screen.
     public final void content(final PaddingValues padding, final Composer composer, final int changed) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        androidx.compose.foundation.layout.wnIdwdwI_2 boxScope = androidx.compose.foundation.layout.wnIdwdwI_2.wnIdwdwI;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Integer zero = 0;
         Alignment topStart = Alignments.TOP_START;
         Alignment center = Alignments.CENTER;
@@ -229,7 +229,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1762938779);
                     if ((Boolean) viewModel.profileList.subscription.getValue()) {
-                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI(androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
+                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.align(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(androidx.compose.foundation.layout.dddwdwddnI_2.dddwdwddnI(androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16))),
                                 androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4281940281L),
                                 RoundedShapes.rounded(spacing)), center),
@@ -381,7 +381,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         Modifier paddedModifier = androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.dddwdwddnI_2.wnIdwdwI;
-                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(paddedModifier.then(fillMaxWidth)),
+                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.align(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(paddedModifier.then(fillMaxWidth)),
                                 androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4281940281L),
                                 RoundedShapes.rounded(spacing)), center),
                                 androidx.compose.foundation.layout.dwnwdInwd_2.wnIdwdwI(30, 2));
@@ -558,7 +558,7 @@ public final class ConnectionStatusContent extends LambdaBase implements Functio
                         Modifier paddedModifier = androidx.compose.foundation.layout.dwnwdInwd_2.nwIIInd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(emptyModifier,
                                 0.0F, 0.0F, 0.0F, spacing, 7), 16);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.dddwdwddnI_2.wnIdwdwI;
-                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(paddedModifier.then(fillMaxWidth)),
+                        Modifier panelModifier = androidx.compose.foundation.layout.dwnwdInwd_2.IndIwwnwIdw(boxScope.align(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.IndIwwnwIdw(paddedModifier.then(fillMaxWidth)),
                                 androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4281940281L),
                                 RoundedShapes.rounded(spacing)), center),
                                 androidx.compose.foundation.layout.dwnwdInwd_2.wnIdwdwI(30, 2));

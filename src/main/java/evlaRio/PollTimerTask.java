@@ -1,8 +1,8 @@
 package evlaRio;
 
-import IdIwnIn.nIInd_2;
+import kotlinx.coroutines.Dispatchers;
 
-import androidx.lifecycle.nInwdIIIIdw_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.TimerTask;
 
@@ -34,7 +34,7 @@ public final class PollTimerTask extends TimerTask {
             return;
         }
         if (!this.otherHost.adRefreshState.loading && !this.otherHost.profileList.inProgress && this.tickCount >= 4) {
-            nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(this.context), nIInd_2.dddwdwddnI, 0, new DelayedCallbackCoroutine(this.callback, null), 2);
+            coroutines.Builders.launch(ViewModelKt.getViewModelScope(this.context), Dispatchers.getMain(), 0, new DelayedCallbackCoroutine(this.callback, null), 2);
             cancel();
         } else if (this.tickCount >= 19) {
             this.callback.dddwdwddnI();

@@ -3,7 +3,7 @@ package evlaRio;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.nInwdIIIIdw_2;
+import androidx.lifecycle.ViewModelKt;
 import app.profile.ProfileViewModel;
 
 // The timer screen's lifecycle observer: when the screen starts, polling starts on the view model's timer
@@ -22,7 +22,7 @@ public final class TimerScreenObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(viewModel), null, 0,
+            coroutines.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new evlaRio.StartPollingCoroutine(viewModel, viewModel, callback, null), 3);
         }
     }

@@ -18,12 +18,12 @@ import lambdas.IndexedLambda;
 
 import lazylist.ContentRestarter;
 
-import ndwdddw.dnwnwdwIII_2;
-import ndwdddw.nnwwIdIdIww_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import effects.EffectsKt;
-import ndwdddw.wdnnwIId_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerCompanion;
-import ndwdddw.wwddnndwd_2;
+import androidx.compose.runtime.Composer;
 
 import app.profile.ProfileViewModel;
 
@@ -39,9 +39,9 @@ public abstract class TimerScreensKt {
 
     public static final String tag = ByteMixer.decode(new byte[]{}, new byte[]{});
 
-    public static final void TimerScreen(final nnIdId.wnIdwdwI_2 onStart, final nnIdId.wnIdwdwI_2 onStop, Context context, wwddnndwd_2 $composer, final int $changed, final int i) {
+    public static final void TimerScreen(final nnIdId.wnIdwdwI_2 onStart, final nnIdId.wnIdwdwI_2 onStop, Context context, Composer $composer, final int $changed, final int i) {
         final Context context2;
-        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.IIndd(850852417);
         ByteMixer.decode(new byte[]{}, new byte[]{});
         int $dirty2;
@@ -67,7 +67,7 @@ public abstract class TimerScreensKt {
                 $composer2.nIwdInndndd();
                 context2 = context;
             } else if ($dirty3 != 0) {
-                nnwwIdIdIww_2 localContext = wIdnd_2.dwnwdInwd;
+                CompositionLocal localContext = wIdnd_2.dwnwdInwd;
                 ByteMixer.decode(new byte[]{}, new byte[]{});
                 context2 = (Context) $composer2.wwddnndwd(localContext);
             } else {
@@ -101,18 +101,18 @@ public abstract class TimerScreensKt {
             TimerContent(viewModel, startCallback, stopCallback, null, $composer2, 8, 8);
             SystemBarsKt.SystemBarsEffect(false, true, false, navigation.NavGraphBuilderKt.rememberComposableLambda($composer2, -952993022, new ScreenContent(viewModel, 0)), $composer2, 3120, 5);
         }
-        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        ScopeUpdateScope endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentWrapper(onStart, onStop, context2, $changed, i, 1);
         }
     }
 
-    public static final void TimerContent(final ProfileViewModel profileViewModel, final nnIdId.wnIdwdwI_2 startCallback, final nnIdId.wnIdwdwI_2 stopCallback, LifecycleOwner owner, wwddnndwd_2 $composer, int $changed, int i) {
-        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+    public static final void TimerContent(final ProfileViewModel profileViewModel, final nnIdId.wnIdwdwI_2 startCallback, final nnIdId.wnIdwdwI_2 stopCallback, LifecycleOwner owner, Composer $composer, int $changed, int i) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.IIndd(1975395650);
         ByteMixer.decode(new byte[]{}, new byte[]{});
         if ((i & 8) != 0) {
-            final nnwwIdIdIww_2 owner2 = wIdnd_2.dIndInd;
+            final CompositionLocal owner2 = wIdnd_2.dIndInd;
             ByteMixer.decode(new byte[]{}, new byte[]{});
             owner = (LifecycleOwner) $composer2.wwddnndwd(owner2);
         }
@@ -120,14 +120,14 @@ public abstract class TimerScreensKt {
         EffectsKt.LaunchedEffect(SessionState.isActive(), new DelayedCancelCoroutine(profileViewModel, startCallback, null), $composer2);
         final evlaRio.TimerScreenObserver timerScreenListener = new evlaRio.TimerScreenObserver(profileViewModel, 4, stopCallback);
         EffectsKt.DisposableEffect(lifecycleOwner, new AdStepFunction(lifecycleOwner, timerScreenListener, 4), $composer2);
-        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        ScopeUpdateScope endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestarter(profileViewModel, startCallback, stopCallback, lifecycleOwner, $changed, i);
         }
     }
 
-    public static final void TimerIdleEffect(wwddnndwd_2 $composer, int $changed) {
-        dnwnwdwIII_2 $composer2 = (dnwnwdwIII_2) $composer;
+    public static final void TimerIdleEffect(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.IIndd(-557913013);
         ByteMixer.decode(new byte[]{}, new byte[]{});
         if ($changed == 0 && $composer2.dwwwIIwdnw()) {
@@ -135,7 +135,7 @@ public abstract class TimerScreensKt {
         } else {
             dwnnIwnn_2.wnIdwdwI(false, NoOpAction.INSTANCE, $composer2, 48, 1);
         }
-        wdnnwIId_2 endRestartGroup = $composer2.IwdIwIwnwwn();
+        ScopeUpdateScope endRestartGroup = $composer2.IwdIwIwnwwn();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IndexedLambda($changed, 2);
         }

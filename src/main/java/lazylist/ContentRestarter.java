@@ -22,7 +22,7 @@ public final class ContentRestarter implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object flags) {
         evlaRio.TimerScreensKt.TimerContent(viewModel, startCallback, stopCallback, lifecycleOwner,
-                (ndwdddw.wwddnndwd_2) composer, changed | 1, defaults);
+                (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class MainConnectionCallback {
     }
 
     private void launch(Function2 block) {
-        nddId.wnIdwdwI_2.IwdIwIwnwwn(androidx.lifecycle.nInwdIIIIdw_2.nwIIInd(activity.getViewModel()),
-                IdIwnIn.nIInd_2.dddwdwddnI, 0, block, 0);
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.getViewModel()),
+                kotlinx.coroutines.Dispatchers.getMain(), 0, block, 0);
     }
 }

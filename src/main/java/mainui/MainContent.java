@@ -53,7 +53,7 @@ public final class MainContent {
     private static Object startService(Context context, ProfileViewModel model, session.ConnectionState nav, Object resultCode) {
         if ((Integer) resultCode == Activity.RESULT_OK) {
             model.onActivityStarting.tryEmit(kotlin.Unit.INSTANCE);
-            nddId.wnIdwdwI_2.IwdIwIwnwwn(androidx.lifecycle.nInwdIIIIdw_2.nwIIInd(model), IdIwnIn.nIInd_2.dddwdwddnI, 0,
+            coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getMain(), 0,
                     new app.ads.DelayedUiRoutine(context, model, nav, null), 2);
         }
         return kotlin.Unit.INSTANCE;

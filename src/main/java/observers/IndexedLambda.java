@@ -16,7 +16,7 @@ public class IndexedLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 2) {
-            evlaRio.TimerScreensKt.TimerIdleEffect((ndwdddw.wwddnndwd_2) composer,
+            evlaRio.TimerScreensKt.TimerIdleEffect((androidx.compose.runtime.Composer) composer,
                     runtime.ComposerKt.updateChangedFlags(changed | 1));
         } else {
             app.ticker.ComposeLayouts.LayoutPlaceholder((runtime.Composer) composer,

@@ -44,28 +44,28 @@ public final class ScopedLaunchLambda extends kotlin.jvm.internal.Lambda<Object>
 
         switch (this.label) {
             case 0: {
-                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+                this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             default:
             {
-             this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (ndwdddw.wwddnndwd_2) composer);
+             this.launchWork((navigation.AnimatedContentScope) animatedScope, (navigation.NavBackStackEntry) backStackEntry, (androidx.compose.runtime.Composer) composer);
              return Unit.INSTANCE;
             }
         }
     }
 
-    public final void launchWork(navigation.AnimatedContentScope dialog, navigation.NavBackStackEntry content, ndwdddw.wwddnndwd_2 state) {
+    public final void launchWork(navigation.AnimatedContentScope dialog, navigation.NavBackStackEntry content, androidx.compose.runtime.Composer state) {
                  switch (this.label) {
                      case 0:
                          HomeScreenKt.HomeScreen(new ActivityUiLambda(this.context, this.profile, this.connection, 0), null, state, 0, 2);

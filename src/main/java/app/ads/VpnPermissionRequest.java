@@ -1,6 +1,6 @@
 package app.ads;
 
-import IdIwnIn.nIInd_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
 
-import androidx.lifecycle.nInwdIIIIdw_2;
+import androidx.lifecycle.ViewModelKt;
 
 import nwdIwIw.dIddn_2;
 
@@ -120,7 +120,7 @@ public final class VpnPermissionRequest extends kotlin.jvm.internal.Lambda<Objec
             {
                 ((NavHostController) this.connection).popBackStack();
                 final ProfileViewModel pvm = (ProfileViewModel) this.callback;
-                nddId.wnIdwdwI_2.IwdIwIwnwwn(nInwdIIIIdw_2.nwIIInd(pvm), nIInd_2.dddwdwddnI, 0,
+                coroutines.Builders.launch(ViewModelKt.getViewModelScope(pvm), Dispatchers.getMain(), 0,
                         new VpnStartRoutine((Context) this.context, pvm, (app.ui.ResultDeliverer) this.channel,
                         (app.ui.ResultDeliverer) this.deferred, null), 2);
                 return;

@@ -550,9 +550,9 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
         NodeGroups.materialize(0, uploadBoxMeasure, UpdateScope.of(impl), impl, 2058660585);
         ByteMixer.decode(new byte[]{}, new byte[]{});
 
-        androidx.compose.foundation.layout.wnIdwdwI_2 boxScope = androidx.compose.foundation.layout.wnIdwdwI_2.wnIdwdwI;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         BoxAlignment centerAlign = Alignments.STAT_CENTER;
-        ChainModifier uploadRowModifier = boxScope.wnIdwdwI(base, centerAlign);
+        ChainModifier uploadRowModifier = boxScope.align(base, centerAlign);
         impl.startGroup(693286680);
         ByteMixer.decode(new byte[]{}, new byte[]{});
 
@@ -752,7 +752,7 @@ public final class HomeScreenContent extends ArityLambda implements TriFunction 
         NodeGroups.materialize(0, bottomMeasure, UpdateScope.of(impl), impl, 2058660585);
         ByteMixer.decode(new byte[]{}, new byte[]{});
 
-        ChainModifier bottomRowModifier = boxScope.wnIdwdwI(base, centerAlign);
+        ChainModifier bottomRowModifier = boxScope.align(base, centerAlign);
         impl.startGroup(693286680);
         ByteMixer.decode(new byte[]{}, new byte[]{});
 

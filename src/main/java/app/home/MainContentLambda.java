@@ -45,7 +45,7 @@ public final class MainContentLambda extends Lambda implements Continuation {
                         ComposerKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
-                NodeScreenKt.drawAdSlot(owner, (activity.ComponentActivity) contentState, lifecycle, (ndwdddw.wwddnndwd_2) composer,
+                NodeScreenKt.drawAdSlot(owner, (activity.ComponentActivity) contentState, lifecycle, (androidx.compose.runtime.Composer) composer,
                         ComposerKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:

@@ -96,7 +96,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public static final AppPreferences settings = new AppPreferences();
     public static final ValueFlow activityVisible;
-    public static final ndwdddw.dwwwdnIw_2 connected;
+    public static final androidx.compose.runtime.SnapshotMutableState connected;
     public final ValueFlow connectionMessage;
     public final InterstitialAdLoader interstitialLoader;
     public final ValueFlow profileName;

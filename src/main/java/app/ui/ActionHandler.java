@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import effects.DisposableEffectScope;
-import ndwdddw.nnIdddd_2;
+import androidx.compose.runtime.State;
 
 import activity.ActivityResultContract;
 
@@ -63,7 +63,7 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 				activity.ActivityResultRegistry delegate = (activity.ActivityResultRegistry) this.second;
 				String requestType = (String) this.third;
 				ActivityResultContract contract = (ActivityResultContract) this.fourth;
-				nnIdddd_2 callback = (nnIdddd_2) this.fifth;
+				State callback = (State) this.fifth;
 				wrapper.launcher = delegate.register(requestType, contract, new activity.ResultCallbackLambda(0, callback));
 				return new DeferredAction(0, wrapper);
 			}
@@ -95,7 +95,7 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 			}
 			case 2: {
 				AnimatedContentTransitionScope element = (AnimatedContentTransitionScope) p0;
-				List marks = (List) ((nnIdddd_2) this.fifth).getValue();
+				List marks = (List) ((State) this.fifth).getValue();
 				AnimatedContentTransitionScopeImpl footnote = (AnimatedContentTransitionScopeImpl) element;
 				boolean contains = marks.contains(footnote.getTargetState());
 				float zIndex = 0.0F;

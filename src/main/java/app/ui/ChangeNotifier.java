@@ -3,13 +3,13 @@ package app.ui;
 import activity.OnBackPressedCallback;
 
 import state.MutableState;
-import ndwdddw.nnIdddd_2;
+import androidx.compose.runtime.State;
 
 /**
  * Callback that, when triggered, runs the function currently held in its state.
  */
 public final class ChangeNotifier extends OnBackPressedCallback{
-    public final nnIdddd_2 handler;
+    public final State handler;
     
     public ChangeNotifier(boolean initial, MutableState src){
         super(initial);

@@ -25,7 +25,7 @@ public final class ParamApplier extends Lambda<Object> implements kotlin.jvm.fun
 
 	@Override // Function2
 	public final Object invoke(Object p0, Object p1) {
-		ndwdddw.wwddnndwd_2 composer = (ndwdddw.wwddnndwd_2) p0;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
 		((Number) p1).intValue();
 		int changed = this.flags | 1;
 		dwnnIwnn_2.wnIdwdwI(this.enabled, this.action, composer, changed, this.pad);

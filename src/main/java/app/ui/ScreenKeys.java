@@ -2,12 +2,12 @@ package app.ui;
 
 import dndddddn.dwnnIwnn_2;
 
-import ndwdddw.dwwndnnIw_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds a key whose default value comes from {@link IdGenerator#NULL_GENERATOR}.
  */
 public abstract class ScreenKeys{
-    public static final dwwndnnIw_2 KEY = dwnnIwnn_2.dIddn(IdGenerator.NULL_GENERATOR);
+    public static final ProvidableCompositionLocal KEY = dwnnIwnn_2.dIddn(IdGenerator.NULL_GENERATOR);
 
 }

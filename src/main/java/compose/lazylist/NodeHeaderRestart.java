@@ -19,7 +19,7 @@ public final class NodeHeaderRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.dialog.NodeScreenKt.drawNodeHeader(viewModel, owner, onBack, (ndwdddw.wwddnndwd_2) composer, changed | 1);
+        app.ui.dialog.NodeScreenKt.drawNodeHeader(viewModel, owner, onBack, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                     boxContent.emit(new SkipUpdater(impl), impl, zero);
                     impl.startGroup(2058660585);
                     mixing.ByteMixer.mix(new byte[0], new byte[0]);
-                    androidx.compose.foundation.layout.wnIdwdwI_2 boxScope = androidx.compose.foundation.layout.wnIdwdwI_2.wnIdwdwI;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     float startPadding = 36;
                     ui.ScreenModifier shareBounds = androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(base,
                             startPadding, 0.0F, 0.0F, 0.0F, 14), size);
@@ -239,7 +239,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                             shapes.ShapeFactory.create(cornerRadius)), shapes.ShapeFactory.create(cornerRadius)),
                             new AlmeVex.ShareIntentFactory(context, 4));
                     ui.BoxAlign itemAlignment = ui.Alignments.itemAlignment;
-                    ui.ScreenModifier rateAligned = boxScope.wnIdwdwI(rateModifier, itemAlignment);
+                    ui.ScreenModifier rateAligned = boxScope.align(rateModifier, itemAlignment);
                     impl.startGroup(-483455358);
                     mixing.ByteMixer.mix(new byte[0], new byte[0]);
                     measuring.MeasureRule measurePolicy3 = layouts.ColumnRules.rule(itemArrangement, start, impl);
@@ -318,7 +318,7 @@ public final class AboutScreenLambda extends support.BaseLambda implements fn.Ca
                             policyLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, policyStyle, impl,
                             54, 0, 65532);
                     groups.NodeGroups.endNodeGroups(impl, false, true, false, false);
-                    ui.ScreenModifier versionModifier = boxScope.wnIdwdwI(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(base,
+                    ui.ScreenModifier versionModifier = boxScope.align(androidx.compose.foundation.wnIdwdwI_2.dwnwdInwd(androidx.compose.foundation.layout.dddwdwddnI_2.ndIdwwdd(androidx.compose.foundation.layout.dwnwdInwd_2.IdwIII(base,
                             0.0F, 345, endPadding, 0.0F, 9), size),
                             androidx.compose.ui.graphics.wnIdwdwI_2.dddwdwddnI(4285897408L),
                             shapes.ShapeFactory.create(cornerRadius)), itemAlignment);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextStyle;
 
-import ndwdddw.dnwnwdwIII_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,11 +26,11 @@ public final class BackgroundLambda extends Lambda<Object> implements Function2<
         this.index = index;
     }
 
-    public final void drawContent(ndwdddw.wwddnndwd_2 composer, int changed) {
+    public final void drawContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.dwwwIIwdnw()) {
                         composerImpl.nIwdInndndd();
                         return;
@@ -40,7 +40,7 @@ public final class BackgroundLambda extends Lambda<Object> implements Function2<
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.dwwwIIwdnw()) {
                         composerImpl.nIwdInndndd();
                         return;
@@ -56,10 +56,10 @@ public final class BackgroundLambda extends Lambda<Object> implements Function2<
         Unit coroutineSingletons = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                drawContent((ndwdddw.wwddnndwd_2) obj, ((Number) obj2).intValue());
+                drawContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return coroutineSingletons;
             default:
-                drawContent((ndwdddw.wwddnndwd_2) obj, ((Number) obj2).intValue());
+                drawContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return coroutineSingletons;
         }
     }

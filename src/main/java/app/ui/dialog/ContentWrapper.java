@@ -25,9 +25,9 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object flags) {
         if (index == 0) {
-            NodeScreenKt.drawNodeRow(first, second, context, (ndwdddw.wwddnndwd_2) composer, changed | 1, defaults);
+            NodeScreenKt.drawNodeRow(first, second, context, (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
         } else {
-            evlaRio.TimerScreensKt.TimerScreen(first, second, context, (ndwdddw.wwddnndwd_2) composer, changed | 1, defaults);
+            evlaRio.TimerScreensKt.TimerScreen(first, second, context, (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

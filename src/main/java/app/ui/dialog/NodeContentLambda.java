@@ -21,9 +21,9 @@ import java.io.IOException;
 
 import layouts.BoxMeasurePolicyKt;
 
-import ndwdddw.ddIIdw_2;
-import ndwdddw.dnIdd_2;
-import ndwdddw.dnwnwdwIII_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,9 +59,9 @@ public final class NodeContentLambda extends Lambda<Object> implements Function2
             Object stateValue = this.state;
             switch (index) {
                 case 0:
-                    ndwdddw.wwddnndwd_2 composer = (ndwdddw.wwddnndwd_2) value;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                     if ((((Number) changed).intValue() & 0xb) == 2) {
-                        dnwnwdwIII_2 skippingComposer = (dnwnwdwIII_2) composer;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.dwwwIIwdnw()) {
                             skippingComposer.nIwdInndndd();
                             return suspended;
@@ -72,18 +72,18 @@ public final class NodeContentLambda extends Lambda<Object> implements Function2
                     Context context = (Context) contextValue;
                     nnIdId.wnIdwdwI_2 firstAction = (nnIdId.wnIdwdwI_2) firstValue;
                     nnIdId.wnIdwdwI_2 secondAction = (nnIdId.wnIdwdwI_2) secondValue;
-                    dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.wIndIn(733328855);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                     MeasurePolicy measurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(ui.AlignmentCompanion.TOP_START, false, composerImpl);
                     composerImpl.wIndIn(-1323940314);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                     int compositeKeyHash = composerImpl.nInwdIIIIdw;
-                    dnIdd_2 localMap = composerImpl.IwnIId();
+                    CompositionLocalMap localMap = composerImpl.IwnIId();
                     uinodes.ComposeUiNode.Companion.getClass();
                     uinodes.NodeFactoryBase nodeFactory = ComposeUiNodeCompanion.constructor;
                     materialize.Materializer materializer = androidx.compose.ui.layout.wnIdwdwI_2.nwIIInd(fillElement);
-                    if (!(composerImpl.wnIdwdwI instanceof ndwdddw.dIndInd_2)) {
+                    if (!(composerImpl.wnIdwdwI instanceof androidx.compose.runtime.Applier)) {
                         support.InvalidApplier.invalidApplier();
                         throw null;
                     }
@@ -99,7 +99,7 @@ public final class NodeContentLambda extends Lambda<Object> implements Function2
                     if (composerImpl.nnwInnn || !wwnnn.dIIdnI_2.dwnwdInwd(composerImpl.nInwdIIIIdw(), compositeKeyHash)) {
                         LayoutSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutSupport.materialize(0, materializer, new ddIIdw_2(composerImpl), composerImpl, 2058660585);
+                    LayoutSupport.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                     navigation.NavGraphBuilderKt.Image(R.drawable.ww_node_background, fillElement, imagescale.ContentScaleCompanion.CROP, composerImpl, 1573296, 4024);
                     long colorValue = colors.ColorCompanion.TRANSPARENT;

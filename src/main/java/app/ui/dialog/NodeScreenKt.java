@@ -10,21 +10,21 @@ import dndddddn.dwnnIwnn_2;
 
 import compose.lazylist.NodeHeaderRestart;
 
-import ndwdddw.dnwnwdwIII_2;
-import ndwdddw.nnwwIdIdIww_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import effects.EffectsKt;
-import ndwdddw.wdnnwIId_2;
-import ndwdddw.wwddnndwd_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import wwdndInnwnI.wIdnd_2;
 
 public abstract class NodeScreenKt {
     public static final String decodedText = strings.ByteMixer.mix(new byte[]{}, new byte[]{});
 
-    public static final void drawNodeRow(nnIdId.wnIdwdwI_2 onNodeSelected, nnIdId.wnIdwdwI_2 onBack, Context context, wwddnndwd_2 composer, int changed, int changed1) {
+    public static final void drawNodeRow(nnIdId.wnIdwdwI_2 onNodeSelected, nnIdId.wnIdwdwI_2 onBack, Context context, Composer composer, int changed, int changed1) {
         wwnnn.dIIdnI_2.ndnIInInwnI(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), onNodeSelected);
         wwnnn.dIIdnI_2.ndnIInInwnI(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), onBack);
-        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.IIndd(-369521063);
         strings.ByteMixer.mix(new byte[]{}, new byte[]{});
         int dirty;
@@ -57,7 +57,7 @@ public abstract class NodeScreenKt {
                 }
                 currentContext = context;
             } else if (contextMask != 0) {
-                nnwwIdIdIww_2 localContext = wIdnd_2.dwnwdInwd;
+                CompositionLocal localContext = wIdnd_2.dwnwdInwd;
                 strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                 currentContext = (Context) composerImpl.wwddnndwd(localContext);
                 dirty &= -897;
@@ -72,35 +72,35 @@ public abstract class NodeScreenKt {
             drawAdSlot(profileViewModel, owner, null, composerImpl, 72, 4);
             systembars.SystemBarsKt.SystemBarsEffect(true, false, false, navigation.NavGraphBuilderKt.rememberComposableLambda(composerImpl, 1819731960, new NodeContentLambda(profileViewModel, currentContext, onNodeSelected, onBack, 0)), composerImpl, 3078, 6);
         }
-        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        ScopeUpdateScope scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new ContentWrapper(onNodeSelected, onBack, currentContext, changed, changed1, 0);
         }
     }
 
-    public static final void drawAdSlot(app.profile.ProfileViewModel vm, ComponentActivity owner, LifecycleOwner lifecycle, wwddnndwd_2 composer, int changed, int changed1) {
+    public static final void drawAdSlot(app.profile.ProfileViewModel vm, ComponentActivity owner, LifecycleOwner lifecycle, Composer composer, int changed, int changed1) {
         LifecycleOwner resolvedLifecycle = lifecycle;
-        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.IIndd(-1034686678);
         if ((changed1 & 4) != 0) {
-            nnwwIdIdIww_2 localLifecycle = wIdnd_2.dIndInd;
+            CompositionLocal localLifecycle = wIdnd_2.dIndInd;
             strings.ByteMixer.mix(new byte[]{}, new byte[]{});
             resolvedLifecycle = (LifecycleOwner) composerImpl.wwddnndwd(localLifecycle);
         }
         LifecycleOwner lifecycleOwner = resolvedLifecycle;
         app.home.ScreenObserver appCallback = new app.home.ScreenObserver(owner, vm);
         EffectsKt.DisposableEffect(lifecycleOwner, new app.ads.AdStepFunction(lifecycleOwner, appCallback, 3), composerImpl);
-        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        ScopeUpdateScope scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new app.home.MainContentLambda(vm, owner, lifecycleOwner, changed, changed1, 1);
         }
     }
 
-    public static final void drawNodeHeader(app.profile.ProfileViewModel vm, ComponentActivity owner, nnIdId.wnIdwdwI_2 onBack, wwddnndwd_2 composer, int changed) {
-        dnwnwdwIII_2 composerImpl = (dnwnwdwIII_2) composer;
+    public static final void drawNodeHeader(app.profile.ProfileViewModel vm, ComponentActivity owner, nnIdId.wnIdwdwI_2 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.IIndd(-58361207);
         dwnnIwnn_2.wnIdwdwI(false, new tasks.DelayedTask(vm, owner, onBack, 1), composerImpl, 0, 1);
-        wdnnwIId_2 scope = composerImpl.IwdIwIwnwwn();
+        ScopeUpdateScope scope = composerImpl.IwdIwIwnwwn();
         if (scope != null) {
             scope.block = new NodeHeaderRestart(changed, 6, vm, owner, onBack);
         }

@@ -12,7 +12,7 @@ import app.profile.ProfileViewModel;
 
 import com.valtavo.whirlwind.WwMain;
 
-import ndwdddw.dwwwdnIw_2;
+import androidx.compose.runtime.SnapshotMutableState;
 
 import text.ByteMixer;
 
@@ -53,7 +53,7 @@ public final class ServiceStartCoroutine extends wwnnn.IdwIII_2 implements kotli
       viewModel.state = state;
 
       String serverAddress = this.serverAddress;
-      dwwwdnIw_2 connected;
+      SnapshotMutableState connected;
       Boolean value;
       if(serverAddress != null && serverAddress.length() > 0) {
          activity.getViewModel().setConnectionMessage(ByteMixer.decode(new byte[]{}, new byte[]{}));

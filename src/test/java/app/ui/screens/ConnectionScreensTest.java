@@ -87,7 +87,7 @@ public class ConnectionScreensTest {
     ProfileViewModel viewModel = new ProfileViewModel();
     AtomicInteger stops = new AtomicInteger();
     ScreenHost.start(viewModel).show((c, f) -> {
-      TimerScreensKt.TimerScreen(callback, () -> stops.incrementAndGet(), null, (ndwdddw.wwddnndwd_2) c, 0, 4);
+      TimerScreensKt.TimerScreen(callback, () -> stops.incrementAndGet(), null, (androidx.compose.runtime.Composer) c, 0, 4);
       return null;
     });
     assertEquals("no session: the start callback ran", 1, calls.get());
@@ -95,7 +95,7 @@ public class ConnectionScreensTest {
     calls.set(0);
     VpnStatus.current.setValue(ServiceStatus.Connecting);
     ScreenHost host = ScreenHost.start(viewModel).show((c, f) -> {
-      TimerScreensKt.TimerScreen(callback, () -> stops.incrementAndGet(), null, (ndwdddw.wwddnndwd_2) c, 0, 4);
+      TimerScreensKt.TimerScreen(callback, () -> stops.incrementAndGet(), null, (androidx.compose.runtime.Composer) c, 0, 4);
       return null;
     });
     assertEquals(0, calls.get());

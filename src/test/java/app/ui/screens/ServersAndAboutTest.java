@@ -38,7 +38,7 @@ public class ServersAndAboutTest {
     AtomicInteger selected = new AtomicInteger();
     ScreenHost host = ScreenHost.start(viewModel).show((c, f) -> {
       NodeScreenKt.drawNodeRow(() -> back.incrementAndGet(), () -> selected.incrementAndGet(), null,
-          (ndwdddw.wwddnndwd_2) c, 0, 4);
+          (androidx.compose.runtime.Composer) c, 0, 4);
       return null;
     });
     List<String> names = new ArrayList<>();

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's ComposerImpl under its R8 name: the leaf of the one composer chain
+// Stand-in for Jetpack Compose's ComposerImpl: the leaf of the one composer chain
 // (see runtime.ComposerImpl), so the object a host creates is every composer name. Renamed members call the core.
-package ndwdddw;
+package androidx.compose.runtime;
 
-public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, runtime.Composition,
+public class ComposerImpl extends runtime.ComposerCore implements render.Block, runtime.Composition,
     compose.ComposeContext {
-  public dnwnwdwIII_2(Object applier) {
+  public ComposerImpl(Object applier) {
     super(applier);
   }
 
@@ -19,11 +19,11 @@ public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, 
   }
 
   // The applier under its R8 field name.
-  public final dIndInd_2 wnIdwdwI = applier;
+  public final Applier wnIdwdwI = applier;
 
   // startRestartGroup
-  public ndwdddw.dnwnwdwIII_2 IIndd(int key) {
-    return (dnwnwdwIII_2) startRestartGroup(key);
+  public androidx.compose.runtime.ComposerImpl IIndd(int key) {
+    return (ComposerImpl) startRestartGroup(key);
   }
 
   // changed
@@ -47,7 +47,7 @@ public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, 
   }
 
   // consume
-  public Object wwddnndwd(nnwwIdIdIww_2 key) {
+  public Object wwddnndwd(CompositionLocal key) {
     return consume((composing.CompositionLocal) key);
   }
 
@@ -77,12 +77,12 @@ public class dnwnwdwIII_2 extends runtime.ComposerCore implements render.Block, 
   }
 
   // endRestartGroup
-  public wdnnwIId_2 IwdIwIwnwwn() {
+  public ScopeUpdateScope IwdIwIwnwwn() {
     return endRestartGroup();
   }
 
   // currentLocalMap
-  public dnIdd_2 IwnIId() {
+  public CompositionLocalMap IwnIId() {
     return currentLocalMap();
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's viewModelScope under its R8 name: nwIIInd(viewModel) gives the view model's
+// Stand-in for AndroidX Lifecycle's viewModelScope: getViewModelScope(viewModel) gives the view model's
 // one coroutine scope (a supervisor job on the main dispatcher), made on first use.
 package androidx.lifecycle;
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class nInwdIIIIdw_2 {
+public final class ViewModelKt {
   private static final Map<ViewModel, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-  private nInwdIIIIdw_2() {}
+  private ViewModelKt() {}
 
-  public static synchronized CoroutineScope nwIIInd(ViewModel viewModel) {
+  public static synchronized CoroutineScope getViewModelScope(ViewModel viewModel) {
     CoroutineScope scope = SCOPES.get(viewModel);
     if (scope == null) {
       scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines' launch (with its default-argument mask) under its renamed name.
+// Stand-in: kotlinx.coroutines' launch (with its default-argument mask).
 // The one launch implementation: tasks.TaskLauncher hands on to it.
-package nddId;
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class wnIdwdwI_2 {
-  private wnIdwdwI_2() {}
+public final class Builders {
+  private Builders() {}
 
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static Job IwdIwIwnwwn(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+  public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
     if ((mask & 1) != 0 || context == null) {
       context = EmptyCoroutineContext.INSTANCE;
     }

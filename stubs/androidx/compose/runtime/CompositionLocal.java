@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocal (composing.CompositionLocal is the one).
+package androidx.compose.runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (see runtime.CompositionLocalMap).
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}
