@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/activity top-level functions under their R8 names: compositionLocalOf (dIddn)
+// Stand-in for Compose runtime/activity top-level functions under their R8 names: compositionLocalOf
 // and BackHandler (wnIdwdwI). BackHandler remembers one callback (app.ui.ChangeNotifier) that runs the newest
 // onBack, keeps its enabled flag after each composition, adds it to the context's back dispatcher and removes it
 // (app.ui.DeferredAction) when the call leaves; app.ui.ParamApplier is its restart lambda.
@@ -18,7 +18,7 @@ import runtime.MutableValue;
 public final class dwnnIwnn_2 {
   private dwnnIwnn_2() {}
 
-  public static ProvidableCompositionLocal dIddn(nnIdId.wnIdwdwI_2 defaultFactory) {
+  public static ProvidableCompositionLocal compositionLocalOf(nnIdId.wnIdwdwI_2 defaultFactory) {
     return new ProvidableCompositionLocal(defaultFactory);
   }
 
@@ -54,7 +54,7 @@ public final class dwnnIwnn_2 {
   }
 
   // Updater.set(composer, value, setter): hands on to updates.NodeUpdater
-  public static void IIndd(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+  public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
     updates.NodeUpdater.set(composer, value, setter);
   }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontWeight companion.
+// Stand-in for Compose's FontWeight companion (BOLD: weight 700).
 package fonts;
 
 public final class FontWeightCompanion {
-  public static final fonts.Weights dwIwdwInIdw = fonts.Weights.HEADING;
+  public static final fonts.Weights BOLD = fonts.Weights.HEADING;
 
   private FontWeightCompanion() {}
 }

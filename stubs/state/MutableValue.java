@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (the one implementation; flow.ValueFlow, observable.MutableValue,
-// runtime.MutableValue and state.MutableState are its other names): a value that is read and replaced; a new value
+// runtime.MutableValue and androidx.compose.runtime.MutableState are its other names): a value that is read and replaced; a new value
 // equal to the held one under its policy is not stored. A read during a composition records the reading restart
 // scope; a stored write invalidates the scopes that read it, which schedules a recomposition (runtime.ComposerImpl).
 package state;

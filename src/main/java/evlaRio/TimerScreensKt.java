@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import effects.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 
 import app.profile.ProfileViewModel;
@@ -67,7 +67,7 @@ public abstract class TimerScreensKt {
                 $composer2.nIwdInndndd();
                 context2 = context;
             } else if ($dirty3 != 0) {
-                CompositionLocal localContext = wIdnd_2.dwnwdInwd;
+                CompositionLocal localContext = wIdnd_2.LocalContext;
                 ByteMixer.decode(new byte[]{}, new byte[]{});
                 context2 = (Context) $composer2.wwddnndwd(localContext);
             } else {
@@ -80,7 +80,7 @@ public abstract class TimerScreensKt {
             ByteMixer.decode(new byte[]{}, new byte[]{});
             boolean invalid$iv = $composer2.IndIwwnwIdw(onStart);
             Object it$iv = $composer2.nInwdIIIIdw();
-            IIdIn.ndIdwwdd_2 empty = ComposerCompanion.EMPTY;
+            androidx.compose.runtime.ComposerEmpty empty = ComposerCompanion.EMPTY;
             // Remembered wrappers are only rebuilt when the callback changes.
             if (invalid$iv || it$iv == empty) {
                 it$iv = new WrappedCallback(onStart, 15);
@@ -112,7 +112,7 @@ public abstract class TimerScreensKt {
         $composer2.IIndd(1975395650);
         ByteMixer.decode(new byte[]{}, new byte[]{});
         if ((i & 8) != 0) {
-            final CompositionLocal owner2 = wIdnd_2.dIndInd;
+            final CompositionLocal owner2 = wIdnd_2.LocalLifecycleOwner;
             ByteMixer.decode(new byte[]{}, new byte[]{});
             owner = (LifecycleOwner) $composer2.wwddnndwd(owner2);
         }

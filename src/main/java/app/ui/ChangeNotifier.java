@@ -2,7 +2,7 @@ package app.ui;
 
 import activity.OnBackPressedCallback;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

@@ -8,6 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Holds a key whose default value comes from {@link IdGenerator#NULL_GENERATOR}.
  */
 public abstract class ScreenKeys{
-    public static final ProvidableCompositionLocal KEY = dwnnIwnn_2.dIddn(IdGenerator.NULL_GENERATOR);
+    public static final ProvidableCompositionLocal KEY = dwnnIwnn_2.compositionLocalOf(IdGenerator.NULL_GENERATOR);
 
 }

@@ -36,7 +36,7 @@ public final class BackgroundLambda extends Lambda<Object> implements Function2<
                         return;
                     }
                 }
-                TextKt.Text(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colors.ColorCompanion.WHITE, units.TextUnitKt.getSp(18), fonts.FontWeightCompanion.dwIwdwInIdw, 16777208), composer, 6, 0, 65534);
+                TextKt.Text(strings.ByteMixer.mix(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colors.ColorCompanion.WHITE, units.TextUnitKt.getSp(18), fonts.FontWeightCompanion.BOLD, 16777208), composer, 6, 0, 65534);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

@@ -93,8 +93,8 @@ public final class NodeContentLambda extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.IwdwdIIw();
                     }
-                    dwnnIwnn_2.IIndd(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    dwnnIwnn_2.IIndd(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    dwnnIwnn_2.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    dwnnIwnn_2.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
                     uinodes.NodeSetterBase setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.nnwInnn || !wwnnn.dIIdnI_2.dwnwdInwd(composerImpl.nInwdIIIIdw(), compositeKeyHash)) {
                         LayoutSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

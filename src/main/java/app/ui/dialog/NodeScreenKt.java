@@ -57,7 +57,7 @@ public abstract class NodeScreenKt {
                 }
                 currentContext = context;
             } else if (contextMask != 0) {
-                CompositionLocal localContext = wIdnd_2.dwnwdInwd;
+                CompositionLocal localContext = wIdnd_2.LocalContext;
                 strings.ByteMixer.mix(new byte[]{}, new byte[]{});
                 currentContext = (Context) composerImpl.wwddnndwd(localContext);
                 dirty &= -897;
@@ -83,7 +83,7 @@ public abstract class NodeScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.IIndd(-1034686678);
         if ((changed1 & 4) != 0) {
-            CompositionLocal localLifecycle = wIdnd_2.dIndInd;
+            CompositionLocal localLifecycle = wIdnd_2.LocalLifecycleOwner;
             strings.ByteMixer.mix(new byte[]{}, new byte[]{});
             resolvedLifecycle = (LifecycleOwner) composerImpl.wwddnndwd(localLifecycle);
         }

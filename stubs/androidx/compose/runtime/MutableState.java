@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState (implemented by state.MutableValue).
-package state;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.State;
 

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's Composer companion: EMPTY is Composer.Empty.
-package runtime;
+package androidx.compose.runtime;
 
 public final class ComposerCompanion {
-  public static final IIdIn.ndIdwwdd_2 EMPTY = slots.EmptyMarker.INSTANCE;
+  public static final androidx.compose.runtime.ComposerEmpty EMPTY = slots.EmptyMarker.INSTANCE;
 
   private ComposerCompanion() {}
 }
