@@ -58,7 +58,7 @@ public final class ActionDispatcher extends lambdas.ArityLambda implements funct
                 navigator.goBack();
                 return;
             case 1:
-                navigator.navigateTo(text.blankText.INSTANCE, app.ads.UiStage.STAGE_7);
+                navigator.navigateTo(text.SettingsRoute.INSTANCE, app.ads.UiStage.STAGE_7);
                 return;
             case 2:
                 navigator.navigateTo(panel.PanelScreen.INSTANCE, app.ads.UiStage.STAGE_9);

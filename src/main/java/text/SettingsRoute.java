@@ -1,8 +1,8 @@
 package text;
 
-// The settings screen's route.
+// The settings screen's route object.
 public final class SettingsRoute {
-    public static final String ROUTE = text.blankText.class.getName();
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {
     }

@@ -225,7 +225,7 @@ public class MainContentTest {
     String home = app.home.HomeRoute.class.getName();
     new AlmeVex.ActionDispatcher(controller, 1).invoke();
     idle();
-    assertEquals(List.of(home, text.blankText.class.getName()), routes(controller));
+    assertEquals(List.of(home, text.SettingsRoute.class.getName()), routes(controller));
     assertNotNull(image(R.drawable.ww_share));
     assertNull(image(R.drawable.ww_home_btn));
 
@@ -240,7 +240,7 @@ public class MainContentTest {
     new AlmeVex.ActionDispatcher(controller, 10).invoke();
     new AlmeVex.ActionDispatcher(controller, 1).invoke();
     idle();
-    assertEquals(List.of(home, text.blankText.class.getName()), routes(controller));
+    assertEquals(List.of(home, text.SettingsRoute.class.getName()), routes(controller));
     new AlmeVex.ActionDispatcher(controller, 3).invoke();
     idle();
     assertEquals(List.of(home), routes(controller));

@@ -131,7 +131,7 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 				// registers every destination of the graph with its content
 				NavGraphBuilder graph = (NavGraphBuilder) p0;
 				wwnnn.dIIdnI_2.ndnIInInwnI(ByteMixer.mix(new byte[]{}, new byte[]{}), graph);
-				String route = start.StartRoute.ROUTE;
+				String route = start.StartRouteName.ROUTE;
 				Context context = (Context) this.first;
 				app.profile.ProfileViewModel model = (app.profile.ProfileViewModel) this.second;
 				session.ConnectionState navController = (session.ConnectionState) this.third;
@@ -145,24 +145,24 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 						firstLauncher, secondLauncher);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
-				route = panel.PanelRoute.ROUTE;
+				route = panel.PanelRouteName.ROUTE;
 				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
-				route = evlaRio.TimerRoute.ROUTE;
+				route = evlaRio.TimerRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
-				route = app.ticker.TickerRoute.ROUTE;
+				route = app.ticker.TickerRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
-				route = app.ui.compose.ScreenContentRoute.ROUTE;
+				route = app.ui.compose.ScreenContentRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
-				route = text.SettingsRoute.ROUTE;
+				route = text.SettingsRouteName.ROUTE;
 				app.ui.about.SettingsRouteContent navContent = new app.ui.about.SettingsRouteContent(1, navController);
 				navigation.NavGraphBuilderKt.composable(graph, route,
 						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));

@@ -1,9 +1,9 @@
 package evlaRio;
 
 // The timer screen's route.
-public final class TimerRoute {
+public final class TimerRouteName {
     public static final String ROUTE = extra.ExtraScreen.class.getName();
 
-    private TimerRoute() {
+    private TimerRouteName() {
     }
 }

@@ -1,9 +1,9 @@
 package start;
 
 // The start screen's route.
-public final class StartRoute {
+public final class StartRouteName {
     public static final String ROUTE = start.StartScreen.class.getName();
 
-    private StartRoute() {
+    private StartRouteName() {
     }
 }

@@ -1,9 +1,9 @@
 package panel;
 
 // The servers screen's route.
-public final class PanelRoute {
+public final class PanelRouteName {
     public static final String ROUTE = panel.PanelScreen.class.getName();
 
-    private PanelRoute() {
+    private PanelRouteName() {
     }
 }
