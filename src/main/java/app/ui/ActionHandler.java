@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
-import dnIIddwddww.InddIndnwnw_2;
 
 import java.util.List;
 import java.util.Map;
@@ -82,7 +81,7 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 					relations = all.subList(start, end);
 					counter.element = end;
 				} else {
-					relations = InddIndnwnw_2.dwwwIIwdnw;
+					relations = kotlin.collections.CollectionsKt.emptyList();
 				}
 				((navigation.NavBackStackState) this.fourth)
 						.wnIdwdwI(
