@@ -114,7 +114,7 @@ public final class NodeContentLambda extends Lambda<Object> implements Function2
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        iostream.BufferedSource reader = (iostream.BufferedSource) stateValue;
+                        okio.BufferedSource reader = (okio.BufferedSource) stateValue;
                         byte flagsByte = reader.readByte();
                         int hasModTime = (flagsByte & 1) == 1 ? 1 : 0;
                         int hasAccessTime = (flagsByte & 2) == 2 ? 1 : 0;
