@@ -136,35 +136,35 @@ public final class ActionHandler extends Lambda<Object> implements kotlin.jvm.fu
 				session.ConnectionState navController = (session.ConnectionState) this.third;
 				app.ads.ScopedLaunchLambda content = new app.ads.ScopedLaunchLambda(context, model, navController, 0);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(1987206015, content, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(1987206015, content, true));
 				route = app.home.HomeRouteName.ROUTE;
 				ResultDeliverer firstLauncher = (ResultDeliverer) this.fourth;
 				ResultDeliverer secondLauncher = (ResultDeliverer) this.fifth;
 				app.ads.ConnectFlowRoutine launcherContent = new app.ads.ConnectFlowRoutine(context, model, navController,
 						firstLauncher, secondLauncher);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(253136950, launcherContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(253136950, launcherContent, true));
 				route = panel.PanelRouteName.ROUTE;
 				app.ads.ConnectFlowRoutine otherLauncherContent = new app.ads.ConnectFlowRoutine(navController, model, context,
 						firstLauncher, secondLauncher);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(-1650323145, otherLauncherContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(-1650323145, otherLauncherContent, true));
 				route = evlaRio.TimerRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda secondContent = new app.ads.ScopedLaunchLambda(navController, context, model, 1);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(741184056, secondContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(741184056, secondContent, true));
 				route = app.ticker.TickerRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda thirdContent = new app.ads.ScopedLaunchLambda(navController, context, model, 2);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(-1162276039, thirdContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(-1162276039, thirdContent, true));
 				route = app.ui.compose.ScreenContentRouteName.ROUTE;
 				app.ads.ScopedLaunchLambda fourthContent = new app.ads.ScopedLaunchLambda(context, model, navController, 3);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(1229231162, fourthContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(1229231162, fourthContent, true));
 				route = text.SettingsRouteName.ROUTE;
 				app.ui.about.SettingsRouteContent navContent = new app.ui.about.SettingsRouteContent(1, navController);
 				navigation.NavGraphBuilderKt.composable(graph, route,
-						new nIwdInndndd.wnIdwdwI_2(-674228933, navContent, true));
+						new androidx.compose.runtime.internal.ComposableLambdaImpl(-674228933, navContent, true));
 				return unit;
 			}
 		}
